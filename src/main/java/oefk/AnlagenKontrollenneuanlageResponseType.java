@@ -1,0 +1,120 @@
+package oefk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse fuer AnlagenKontrollenneuanlageResponseType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AnlagenKontrollenneuanlageResponseType", propOrder = {
+        "fehlermeldung"
+})
+public class AnlagenKontrollenneuanlageResponseType {
+
+    // This is the sole element and the sole propOrder entry. Attributes below are not ordered by
+    // propOrder.
+    protected String fehlermeldung;
+    // These attributes are optional in the response but required in the request. Null omits the
+    // attribute.
+    @XmlAttribute(name = "dateiart")
+    protected DateiartType dateiart;
+    @XmlAttribute(name = "dateidatenart")
+    protected DateidatenartType dateidatenart;
+    // This attribute is required, yet the field is a primitive: an unset success is written as
+    // false, the same as a failure.
+    @XmlAttribute(name = "success", required = true)
+    protected boolean success;
+
+    /**
+     * Ruft den Wert der fehlermeldung-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFehlermeldung() {
+        return fehlermeldung;
+    }
+
+    /**
+     * Legt den Wert der fehlermeldung-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFehlermeldung(String value) {
+        this.fehlermeldung = value;
+    }
+
+    /**
+     * Ruft den Wert der dateiart-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DateiartType }
+     *     
+     */
+    public DateiartType getDateiart() {
+        return dateiart;
+    }
+
+    /**
+     * Legt den Wert der dateiart-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DateiartType }
+     *     
+     */
+    public void setDateiart(DateiartType value) {
+        this.dateiart = value;
+    }
+
+    /**
+     * Ruft den Wert der dateidatenart-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DateidatenartType }
+     *     
+     */
+    public DateidatenartType getDateidatenart() {
+        return dateidatenart;
+    }
+
+    /**
+     * Legt den Wert der dateidatenart-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DateidatenartType }
+     *     
+     */
+    public void setDateidatenart(DateidatenartType value) {
+        this.dateidatenart = value;
+    }
+
+    /**
+     * Ruft den Wert der success-Eigenschaft ab.
+     * 
+     */
+    public boolean isSuccess() {
+        return success;
+    }
+
+    /**
+     * Legt den Wert der success-Eigenschaft fest.
+     * 
+     */
+    public void setSuccess(boolean value) {
+        this.success = value;
+    }
+
+}
