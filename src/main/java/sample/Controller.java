@@ -252,6 +252,11 @@ public class Controller implements Initializable {
 	// ****   Flächenmaske: speichern, prüfen, abnehmen, löschen   (Issue 9)
 	// ***************************************************************************************
 
+	// Übernahme des Vorhabens aus dem Vorhabenfenster (Issue 12 ruft sie auf)
+	public void set_vorhaben(String vorhaben_id, String vorhaben_name) {
+		throw new UnsupportedOperationException("Gerüst: Issue 9");
+	}
+
 	public void flaeche_loeschen_durchfuehren(String guid) {
 		throw new UnsupportedOperationException("Gerüst: Issue 9");
 	}
