@@ -293,4 +293,13 @@ public interface IModuleContainer
 	 */
 	public void ShowGkz(String Key);
 
+//Ergebnis einer Verschneidung mit den Layern
+//OriginObject= Originalobjekte, je Objekt ein Object[] aus {Name, Wert}-Paaren
+	public static class CBlendResult
+	{ public String Error = null;
+	  public java.util.Vector<ModBlend.CLayerBlend> ResBlend = new java.util.Vector<ModBlend.CLayerBlend>();
+	  public double OriginArea = 0;
+	  public Object[] OriginObject = null;
+	}
+
 }
