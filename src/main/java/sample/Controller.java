@@ -495,4 +495,11 @@ public class Controller implements Initializable {
 		throw new UnsupportedOperationException("Gerüst: Issue 11");
 	}
 
+	// ***************************************************************************************
+	// ****   Vorhaben   (Issue 12)
+	// ***************************************************************************************
+
+	@FXML public void vorhaben_verwalten() throws IOException {
+		new Dialog_Suche_Vorhaben(get_primary_stage()).show();
+	}
 }
