@@ -16,6 +16,8 @@ import oefk.DatenneuanlageResponseType;
 import oefk.DatenneuanlageType;
 import oefk.RahmenprojektType;
 import oefk.VorhabenType;
+import oefk.VorhabensucheBenutzerdefiniertResponseType;
+import oefk.VorhabensucheBenutzerdefiniertType;
 
 class VorhabenDienste {
 
@@ -93,6 +95,17 @@ class VorhabenDienste {
             d.vorhaben.removeIf(v -> ids.contains(v.getVorhabenId()));
             s.speichern();
             return new DatenloeschungResponseType();
+        });
+        // Name enthält beide Namensteile (ohne Groß-/Kleinschreibung), wahlweise nur Vorhaben der Genehmigungsbehörde
+        s.dienst("VorhabensucheBenutzerdefiniert", (a, b) -> {
+            VorhabensucheBenutzerdefiniertType auftrag = (VorhabensucheBenutzerdefiniertType) a;
+            VorhabensucheBenutzerdefiniertResponseType r = new VorhabensucheBenutzerdefiniertResponseType();
+            String teil1 = auftrag.getVorhabenName1().toLowerCase();
+            String teil2 = auftrag.getVorhabenName2() == null ? "" : auftrag.getVorhabenName2().toLowerCase();
+            d.vorhaben.stream().filter(v -> v.getVorhabenName().toLowerCase().contains(teil1) && v.getVorhabenName().toLowerCase().contains(teil2)
+                    && (auftrag.getGenehmigungsbehoerdeId() == null || auftrag.getGenehmigungsbehoerdeId().equals(v.getGenehmigungsbehoerdeId())))
+                    .forEach(r.getVorhaben()::add);
+            return r;
         });
     }
 
