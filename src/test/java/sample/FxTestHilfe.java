@@ -1,5 +1,7 @@
 package sample;
 
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -12,11 +14,26 @@ import javafx.scene.control.DialogPane;
 import javafx.stage.Stage;
 import javafx.stage.Window;
 
+import oefkserver.OefkServer;
+
 /**
  * Hilfen der Oberflächentests: JavaFX-Thread starten und benutzen, offene Meldungen und Fenster
  * finden und schließen.
  */
 public class FxTestHilfe {
+
+	// startet den Ersatzserver mit den Daten aus seed.xml auf einem freien Port und richtet server_url darauf
+	public static OefkServer serverStarten() throws Exception {
+		OefkServer server = new OefkServer(0, Files.createTempDirectory("oefk").resolve("oefk-daten.xml"));
+		server.start();
+		System.setProperty("server_url", "http://127.0.0.1:" + server.getPort() + "/");
+		return server;
+	}
+
+	// schließt alle offenen Fenster
+	public static void alleSchliessen() throws Exception {
+		aufFx(() -> new ArrayList<>(Window.getWindows()).forEach(Window::hide));
+	}
 
 	public static void starten() {
 		new JFXPanel();
