@@ -1,20 +1,45 @@
 package sample;
 
+import data.Configuration;
 import data.ValueClass_behoerden_suche;
 import data.ValueClass_flaecheneigentuemer_suche;
 
 import java.io.IOException;
+import java.io.StringReader;
 import java.net.URL;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.ResourceBundle;
 
+import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
 import javafx.fxml.FXML;
 import javafx.fxml.Initializable;
+import javafx.scene.control.Label;
+import javafx.scene.control.ScrollPane;
 import javafx.stage.Stage;
 
+import javax.xml.bind.DataBindingException;
+import javax.xml.bind.JAXB;
+
+import oefk.AnforderungListeGemeindenResponseType;
+import oefk.AnforderungListeGemeindenType;
+import oefk.AnforderungListeLandkreiseResponseType;
+import oefk.AnforderungListeLandkreiseType;
+import oefk.AnforderungListeRegierungsbezirkeResponseType;
+import oefk.AnforderungListeRegierungsbezirkeType;
+import oefk.BehoerdenType;
+import oefk.BehoerdenlisteAnforderungResponseType;
+import oefk.BehoerdenlisteAnforderungType;
+import oefk.BenutzerpruefungResponseType;
+import oefk.FlaecheneigentuemerformatType;
+import oefk.GemeindenType;
+import oefk.LandkreiseType;
+import oefk.Methods;
+import oefk.ObjectFactory;
 import oefk.OefkflaecheType;
+import oefk.RegierungsbezirkeType;
+import oefk.StammdatenlisteType;
 
 import org.dom4j.DocumentException;
 
@@ -48,100 +73,194 @@ public class Controller implements Initializable {
 	// ****   Sitzung, Anmeldung und Berechtigung   (Issue 7)
 	// ***************************************************************************************
 
+	// Anmeldedaten vom Host; das Passwort bleibt unverschlüsselt, Configuration.pw_verschl verschlüsselt es je Anfrage
+	static String benutzer = "";
+	static String password = "";
+	// aus der Antwort der Benutzerprüfung
+	static String meldende_stelle = "";
+	static String behoerden_gruppe_eigene = "";
+	static String berechtigungsgruppe = "";
+
 	public void set_benutzer(String username) {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		benutzer = username;
 	}
 
 	public String get_benutzer() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return benutzer;
 	}
 
-	public void set_password(String password) {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+	public void set_password(String pwd) {
+		password = pwd;
 	}
 
 	public String get_password() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return password;
 	}
 
 	public void set_meldende_stelle(String stelle) {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		meldende_stelle = stelle;
 	}
 
 	public String get_meldende_stelle() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return meldende_stelle;
 	}
 
 	public void set_behoerden_gruppe_eigene(String gruppe) {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		behoerden_gruppe_eigene = gruppe;
 	}
 
+	/**
+	 * Berechtigungsgruppe aus der Antwort der Benutzerprüfung: die Gruppe des ersten Eintrags
+	 * gruppe_recht, ohne einen solchen die Behördengruppe des Benutzers (z.B. "Bayer._LfU", "UNB_...").
+	 */
 	public void get_berechtigungsgruppe(String anmeldedaten_response) throws IOException {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		BenutzerpruefungResponseType bpt;
+		try {
+			bpt = JAXB.unmarshal(new StringReader(anmeldedaten_response), BenutzerpruefungResponseType.class);
+		} catch (DataBindingException e) {
+			throw new IOException(e);
+		}
+		String gruppe = bpt.getBehoerdengruppe();
+		if (!bpt.getGruppeRecht().isEmpty() && bpt.getGruppeRecht().get(0).getGruppe() != null) {
+			gruppe = bpt.getGruppeRecht().get(0).getGruppe();
+		}
+		berechtigungsgruppe = (gruppe == null ? "" : gruppe);
 	}
 
 	public String get_string_berechtigungsgruppe() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return berechtigungsgruppe;
 	}
 
 	// ***************************************************************************************
 	// ****   Hauptfenster: Größe und Stage   (Issue 7)
 	// ***************************************************************************************
 
+	@FXML ScrollPane scrollbar_full;
+	@FXML Label lbl_width;
+	@FXML Label lbl_height;
+
 	public void set_lbl_width(String width) {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		thisController.lbl_width.setText(width);
 	}
 
 	public void set_lbl_height(String height) {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		thisController.lbl_height.setText(height);
 	}
 
 	public void fix_size() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		double width = Double.parseDouble(thisController.lbl_width.getText());
+		double height = Double.parseDouble(thisController.lbl_height.getText());
+
+		// Die Maske ist für die Mindestgröße des Fensters (1040 x 780, ohne Rahmen etwa 1020 x 740)
+		// angelegt; darunter behält der Inhalt seine Größe und das Fenster scrollt.
+		if (width < 1020 || height < 740) {
+			thisController.scrollbar_full.setFitToWidth(false);
+			thisController.scrollbar_full.setFitToHeight(false);
+		} else {
+			thisController.scrollbar_full.setFitToWidth(true);
+			thisController.scrollbar_full.setFitToHeight(true);
+		}
 	}
 
 	public Stage get_primary_stage() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return (Stage) thisController.scrollbar_full.getScene().getWindow();
 	}
 
 	public void stage_to_front() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		Stage st = get_primary_stage();
+		st.setIconified(false);
+		st.toFront();
 	}
 
 	public void stage_to_back() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		get_primary_stage().toBack();
 	}
 
 	public void set_prog_to_foreground() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		stage_to_front();
 	}
 
 	// ***************************************************************************************
 	// ****   Nachschlagelisten für die Auswahldialoge   (Issue 7)
 	// ***************************************************************************************
 
+	static final ObservableList<ValueClass_flaecheneigentuemer_suche> eigentuemer_suche = FXCollections.observableArrayList();
+	static final ObservableList<ValueClass_behoerden_suche> behoerden_suche = FXCollections.observableArrayList();
+	static final ObservableList<ValueClass_flaecheneigentuemer_suche> benutzer_def_suche = FXCollections.observableArrayList();
+
+	// Flächeneigentümer mit ihrem Listentyp (= Titel der Gruppe im Auswahldialog)
 	public void read_stdl_eigentuemer_suche() throws IOException {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		eigentuemer_suche.clear();
+		for (FlaecheneigentuemerformatType fe : Methods.stammdaten(StammdatenlisteType.FLÄCHENEIGENTÜMER).getFlaecheneigentuemerliste()) {
+			eigentuemer_suche.add(new ValueClass_flaecheneigentuemer_suche(String.valueOf(fe.getEigentuemerId()), fe.getEigentuemerName(), fe.getListentyp().value()));
+		}
 	}
 
 	public ObservableList<ValueClass_flaecheneigentuemer_suche> get_table_eigent_suche_value() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return eigentuemer_suche;
 	}
 
+	// Behörden mit ihrer Berechtigungsgruppe
 	public void read_stdl_behoerden_suche() throws IOException {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		behoerden_suche.clear();
+		Configuration config = new Configuration();
+		BehoerdenlisteAnforderungType bat = new BehoerdenlisteAnforderungType();
+		bat.setUsr(config.benutzer());
+		bat.setPwd(config.pw_verschl());
+		String xml = Methods.servlet_anfrage("BehoerdenlisteAnforderung", new ObjectFactory().createBehoerdenlisteAnforderung(bat));
+		BehoerdenlisteAnforderungResponseType bar = JAXB.unmarshal(new StringReader(xml), BehoerdenlisteAnforderungResponseType.class);
+		if (!bar.isSuccess()) throw new IOException(bar.getFehlermeldung());
+		for (BehoerdenType bt : bar.getBehoerde()) {
+			behoerden_suche.add(new ValueClass_behoerden_suche(String.valueOf(bt.getBehoerdenId()), bt.getBehoerdenName(), bt.getBerechtigungsgruppe()));
+		}
 	}
 
 	public ObservableList<ValueClass_behoerden_suche> get_table_behoerden_suche_value() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return behoerden_suche;
 	}
 
+	// Regierungsbezirke, Landkreise und Gemeinden für die benutzerdefinierte Suche, Kategorie wie die Titel im Auswahldialog
 	public void set_gespeicherte_behoerden_benutzerdef_suche() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		Configuration config = new Configuration();
+		ObjectFactory of = new ObjectFactory();
+		benutzer_def_suche.clear();
+		try {
+			AnforderungListeRegierungsbezirkeType art = new AnforderungListeRegierungsbezirkeType();
+			art.setUsr(config.benutzer());
+			art.setPwd(config.pw_verschl());
+			String xml = Methods.servlet_anfrage("AnforderungListeRegierungsbezirke", of.createAnforderungListeRegierungsbezirke(art));
+			AnforderungListeRegierungsbezirkeResponseType arr = JAXB.unmarshal(new StringReader(xml), AnforderungListeRegierungsbezirkeResponseType.class);
+			if (!arr.isSuccess()) throw new IOException(arr.getFehlermeldung());
+			for (RegierungsbezirkeType rb : arr.getRegierungsbezirkseintrag()) {
+				benutzer_def_suche.add(new ValueClass_flaecheneigentuemer_suche(String.valueOf(rb.getRegierungsbezirksId()), rb.getRegierungsbezirk(), "Bezirk"));
+			}
+
+			AnforderungListeLandkreiseType alt = new AnforderungListeLandkreiseType();
+			alt.setUsr(config.benutzer());
+			alt.setPwd(config.pw_verschl());
+			xml = Methods.servlet_anfrage("AnforderungListeLandkreise", of.createAnforderungListeLandkreise(alt));
+			AnforderungListeLandkreiseResponseType alr = JAXB.unmarshal(new StringReader(xml), AnforderungListeLandkreiseResponseType.class);
+			if (!alr.isSuccess()) throw new IOException(alr.getFehlermeldung());
+			for (LandkreiseType lk : alr.getLandkreiseintrag()) {
+				benutzer_def_suche.add(new ValueClass_flaecheneigentuemer_suche(String.valueOf(lk.getLandkreisId()), lk.getLandkreisStadt(), "Landkreis"));
+			}
+
+			AnforderungListeGemeindenType agt = new AnforderungListeGemeindenType();
+			agt.setUsr(config.benutzer());
+			agt.setPwd(config.pw_verschl());
+			xml = Methods.servlet_anfrage("AnforderungListeGemeinden", of.createAnforderungListeGemeinden(agt));
+			AnforderungListeGemeindenResponseType agr = JAXB.unmarshal(new StringReader(xml), AnforderungListeGemeindenResponseType.class);
+			if (!agr.isSuccess()) throw new IOException(agr.getFehlermeldung());
+			for (GemeindenType gm : agr.getGemeindeeintrag()) {
+				benutzer_def_suche.add(new ValueClass_flaecheneigentuemer_suche(String.valueOf(gm.getGemeindeId()), gm.getGemeinde(), "Gemeinde"));
+			}
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public ObservableList<ValueClass_flaecheneigentuemer_suche> get_table_benutzer_def_suche_value() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return benutzer_def_suche;
 	}
 
 	// ***************************************************************************************
