@@ -605,8 +605,9 @@ public class Controller_vorh_verwalten implements Initializable {
 		return pfad.substring(Math.max(pfad.lastIndexOf('\\'), pfad.lastIndexOf('/')) + 1);
 	}
 
+	// als dateTime (Mitternacht), wie die oefk-Typen die Datumsfelder schreiben
 	static XMLGregorianCalendar xml_datum(LocalDate datum) throws DatatypeConfigurationException {
-		return datum == null ? null : DatatypeFactory.newInstance().newXMLGregorianCalendar(datum.toString());
+		return datum == null ? null : DatatypeFactory.newInstance().newXMLGregorianCalendar(datum + "T00:00:00");
 	}
 
 	static String datum_anzeigen(XMLGregorianCalendar datum) {
