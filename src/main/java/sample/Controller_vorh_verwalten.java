@@ -389,7 +389,7 @@ public class Controller_vorh_verwalten implements Initializable {
 			meldung(Alert.AlertType.ERROR, antwort.getFehlermeldung());
 			return;
 		}
-		StringBuilder html = new StringBuilder("<html><body><table border=\"1\" cellpadding=\"3\" style=\"border-collapse:collapse\">"
+		StringBuilder html = new StringBuilder("<html><body style=\"font-family: sans-serif; font-size: 13px;\"><table border=\"1\" cellspacing=\"0\" cellpadding=\"4\">"
 				+ "<tr><th>Lfd. Nr.</th><th>Flächentyp</th><th>Gemeinde</th><th>Gemarkung</th><th>Größte Flurnummer</th><th>Gesamtfläche</th></tr>");
 		for (OefkflaecheUebersichtType f : antwort.getOefkflaecheUebersicht()) {
 			html.append("<tr><td>" + f.getOefkLfdNr() + "</td><td>" + (f.getFlaechentyp() == null ? "" : f.getFlaechentyp().value())
@@ -397,7 +397,7 @@ public class Controller_vorh_verwalten implements Initializable {
 					+ "</td><td>" + (f.getGesamtflaeche() == null ? "" : f.getGesamtflaeche().toPlainString().replace('.', ',')) + "</td></tr>");
 		}
 		html.append("</table></body></html>");
-		new Dialog_Kompensationsbedarf(fenster(), html.toString(), "Kompensationsbedarf", 900, txt_kompensationsbedarf.getText(), txt_vorhaben_name.getText()).show();
+		new Dialog_Kompensationsbedarf(fenster(), html.toString(), "Kompensationsbedarf", 1100, txt_kompensationsbedarf.getText(), txt_vorhaben_name.getText()).show();
 	}
 
 	// ***************************************************************************************
