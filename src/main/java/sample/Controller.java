@@ -1,19 +1,34 @@
 package sample;
 
+import data.Configuration;
 import data.ValueClass_behoerden_suche;
 import data.ValueClass_flaecheneigentuemer_suche;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.URL;
+import java.net.URLConnection;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.ResourceBundle;
 
 import javafx.collections.ObservableList;
+import javafx.event.ActionEvent;
 import javafx.fxml.FXML;
 import javafx.fxml.Initializable;
+import javafx.scene.control.Alert;
+import javafx.scene.control.Alert.AlertType;
+import javafx.scene.control.MenuItem;
 import javafx.stage.Stage;
 
+import javax.xml.bind.JAXB;
+
+import oefk.AbnahmestatusformatType;
+import oefk.AnforderungAbnahmestatusResponseType;
+import oefk.AnforderungAbnahmestatusType;
+import oefk.ObjectFactory;
 import oefk.OefkflaecheType;
 
 import org.dom4j.DocumentException;
@@ -148,20 +163,134 @@ public class Controller implements Initializable {
 	// ****   Suchen   (Issue 8)
 	// ***************************************************************************************
 
+	// Einstellungen der letzten Flächensuche: plausi##datenuebernahme##abnahme_LfU##abzunehmend##flaechen_status##auswahl
+	private static String values_last_search = "";
+
+	@FXML
+	public void suche_aktive_flaechen() {
+		flaechen_suchen("aktivierte", "", "ja", "alle", "nein", "alle", "nein", "nein", "nein", "Aktive ÖFK-Flächen", "");
+	}
+
+	@FXML
+	public void suche_deaktivierte_flaechen() {
+		flaechen_suchen("deaktivierte", "", "ja", "alle", "nein", "alle", "nein", "nein", "nein", "Deaktivierte ÖFK-Flächen", "");
+	}
+
+	// Der Menüeintrag trägt den Abnahmestatus (AbnahmestatusType oder "alle") in userData
+	@FXML
+	public void suche_abzunehmende_flaechen(ActionEvent event) {
+		MenuItem eintrag = (MenuItem) event.getSource();
+		flaechen_suchen("aktivierte", "", "ja", "alle", "ja", (String) eintrag.getUserData(), "nein", "ja", "nein", "Abzunehmende Flächen: " + eintrag.getText(), "");
+	}
+
+	@FXML
+	public void suche_abzunehmende_deaktivierte_flaechen() {
+		flaechen_suchen("deaktivierte", "abzunehmende_deaktiverte", "ja", "alle", "ja", "alle", "nein", "ja", "nein", "Abzunehmende deaktivierte Flächen", "");
+	}
+
+	@FXML
+	public void suche_zurueckgegebene_meldungen() {
+		flaechen_suchen("aktivierte", "", "ja", "alle", "ja", "R", "ja", "nein", "nein", "Zurückgegebene Meldungen – Korrektur erforderlich", "");
+	}
+
+	@FXML
+	public void suche_eigene_meldungen() {
+		flaechen_suchen("aktivierte", "", "ja", "alle", "ja", "alle", "nein", "nein", "ja", "Eigene Meldungen", "");
+	}
+
+	@FXML
+	public void suche_eigene_zwischengespeicherte_meldungen() {
+		flaechen_suchen("aktivierte", "", "nein", "alle", "ja", "alle", "nein", "nein", "ja", "Eigene zwischengespeicherte Meldungen (ohne Plausibilitätsprüfung)", "");
+	}
+
+	// öffnet über das Suchfenster den Dialog der benutzerdefinierten Suche (Gemarkung, Flurnummer, Behörde ...)
+	@FXML
+	public void suche_benutzerdefiniert() {
+		flaechen_suchen("aktivierte", "", "ja", "flurnummer", "nein", "alle", "nein", "nein", "nein", "Benutzerdefinierte Suche", "");
+	}
+
+	@FXML
+	public void suche_letzte_suche() {
+		flaechen_suchen("letzte Suche", "", "", "", "", "alle", "nein", "", "nein", "Letzte Suche", "");
+	}
+
+	@FXML
+	public void suche_global() {
+		try {
+			new Call_Globale_Suche().start();
+		} catch (Exception e) {
+			fehler_anzeigen(e);
+		}
+	}
+
+	@FXML
+	public void flaechen_auflisten() {
+		try {
+			Dialog_Suche_Flaechen dialog = new Dialog_Suche_Flaechen(get_primary_stage(), "aktivierte", "", "", "", "ja", "alle", "nein", "nein");
+			dialog.fill_row_flaechen();
+			dialog.show();
+		} catch (ReflectiveOperationException e) {
+			fehler_anzeigen(e);
+		}
+	}
+
+	// Ergebnis der globalen Suche: nur freigegebene Flächen, darum wie die aktiven Flächen laden
+	public void call_global_suchergebnis(String servletantwortalsxml) {
+		flaechen_suchen("aktivierte", "", "ja", "global", "nein", "alle", "nein", "nein", "nein", "Ergebnis der globalen Suche", servletantwortalsxml);
+	}
+
+	private void flaechen_suchen(String flaechen_status, String auswahl, String meldung_mit_plausi, String suche_nach, String abnahme_LfU_erforderlich, String abnahme_status, String zurueck, String abzunehmend, String eigene, String title, String servletantwortalsxml) {
+		try {
+			new Suche_Flaechen().start(get_primary_stage(), flaechen_status, auswahl, "", "", meldung_mit_plausi, suche_nach, "nein", abnahme_LfU_erforderlich, "", abnahme_status, zurueck, abzunehmend, eigene, title, servletantwortalsxml);
+		} catch (Exception e) {
+			fehler_anzeigen(e);
+		}
+	}
+
+	private void fehler_anzeigen(Exception e) {
+		e.printStackTrace();
+		Alert alert = new Alert(AlertType.ERROR);
+		alert.setTitle("Fehler");
+		alert.setHeaderText(null);
+		alert.setContentText("Die Suche konnte nicht ausgeführt werden: " + e);
+		alert.showAndWait();
+	}
+
+	// Abnahmestatus einer Fläche beim Landesamt (LFU, UNB, Ä, R, K), "" wenn keiner vorliegt
 	public String get_abnahmestatus(String guid) {
-		throw new UnsupportedOperationException("Gerüst: Issue 8");
+		Configuration config = new Configuration();
+		String service = "AnforderungAbnahmestatus";
+		AnforderungAbnahmestatusType rt = new AnforderungAbnahmestatusType();
+		rt.setUsr(config.benutzer());
+		rt.setPwd(config.pw_verschl());
+		rt.getOefkId().add(guid);
+		try {
+			URLConnection Connection = new URL(config.server_url() + service + config.version()).openConnection();
+			Connection.setUseCaches(false);
+			Connection.setDoOutput(true);
+			Connection.setRequestProperty("Content-Type", "text/xml");
+			OutputStream OutStream = Connection.getOutputStream();
+			JAXB.marshal(new ObjectFactory().createAnforderungAbnahmestatus(rt), OutStream);
+			OutStream.flush();
+			OutStream.close();
+			InputStream Input = Connection.getInputStream();
+			AnforderungAbnahmestatusResponseType antwort = JAXB.unmarshal(new ByteArrayInputStream(Input.readAllBytes()), AnforderungAbnahmestatusResponseType.class);
+			Input.close();
+			for (AbnahmestatusformatType status : antwort.getAbnahmestatus()) {
+				if (status.getAbnahmeStatus() != null) return status.getAbnahmeStatus().value();
+			}
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return "";
 	}
 
 	public void set_values_last_search(String values) {
-		throw new UnsupportedOperationException("Gerüst: Issue 8");
+		values_last_search = values;
 	}
 
 	public String get_values_last_search() {
-		throw new UnsupportedOperationException("Gerüst: Issue 8");
-	}
-
-	public void call_global_suchergebnis(String servletantwortalsxml) {
-		throw new UnsupportedOperationException("Gerüst: Issue 8");
+		return values_last_search;
 	}
 
 	// ***************************************************************************************

@@ -694,6 +694,7 @@ public class Controller_suche_flaechen implements Initializable
 								thisController_suche_flaechen.row.clear(); 			
 								
 								dbl_ges_groesse = 0;
+								freig_durch = "";
 								
 								DateTimeFormatter f = DateTimeFormatter.ofPattern( "yyyy-MM-dd" );
 								
@@ -1056,6 +1057,7 @@ public class Controller_suche_flaechen implements Initializable
 					
 						thisController_suche_flaechen.row.clear(); 			
 						dbl_ges_groesse = 0;
+						freig_durch = "";
 				
 						DateTimeFormatter f = DateTimeFormatter.ofPattern( "yyyy-MM-dd" );
 				
@@ -1378,6 +1380,7 @@ public class Controller_suche_flaechen implements Initializable
 					
 						thisController_suche_flaechen.row.clear(); 			
 						dbl_ges_groesse = 0;
+						freig_durch = "";
 					
 						DateTimeFormatter f = DateTimeFormatter.ofPattern( "yyyy-MM-dd" );
 					
@@ -3115,15 +3118,21 @@ public void set_lbl_width(String width)
 	}
 	
 	/**
-	 * Order matters. The open flag is cleared first, and the stage is looked up through the
-	 * table's scene last, after the table has been emptied and stripped of its columns and
-	 * selection model. The controller cannot show results again after this.
+	 * Order matters. The open flag is cleared and the hit list saved for 'letzte Suche' first, and
+	 * the stage is looked up through the table's scene last, after the table has been emptied and
+	 * stripped of its columns and selection model. The controller cannot show results again after this.
 	 */
 	@FXML
 	public void close_window()
 	{
 		
 		set_window_open("false");
+		
+		try {
+			write_tableview_to_csv();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 		
 		thisController_suche_flaechen.tableview_flaechen.getItems().clear();
 		

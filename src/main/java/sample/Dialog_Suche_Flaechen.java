@@ -70,6 +70,7 @@ public class Dialog_Suche_Flaechen extends Stage {
 	public String abnahme_LfU_erforderlich = "";
 		
 	String[] ueberschr = {"ÖFK-ID", "Größtes Flurstück", "Flächentyp", "Vorhabensname", "Meldende Stelle/Person", "Eingang", "Erfassung"};
+	String[] spalten = {"column1", "column7", "column9", "column10", "column11", "column14", "column12"};
 	TableColumn col = new TableColumn();
 	Group root1 = new Group();
 	GridPane gridpane = new GridPane();
@@ -185,10 +186,9 @@ public class Dialog_Suche_Flaechen extends Stage {
         	
         	
             col.setMinWidth(145);
-            // The property name is built from the index: i=0 gives "column1" and i=6 gives
-            // "column7". The row class needs matching getters, and getColumn1 supplies the ÖFK-ID
-            // read on double-click.
-            col.setCellValueFactory(new PropertyValueFactory<ValueClass_suche_flaechen, String>("column"+Integer.toString(i+1)));
+            // The property name comes from spalten, the row-class column that holds the value of
+            // each header; getColumn1 supplies the ÖFK-ID read on double-click.
+            col.setCellValueFactory(new PropertyValueFactory<ValueClass_suche_flaechen, String>(spalten[i]));
             
             table.getColumns().addAll(col); 
         }
@@ -392,7 +392,7 @@ public class Dialog_Suche_Flaechen extends Stage {
 	    			meld_person= el1.elementText("erfasst_geaendert_von");
 	    		
 	    		
-	    		
+	    		row.add(new ValueClass_suche_flaechen(el1.elementText("oefk_id"), null, null, null, null, null, el1.elementText("groesste_flurnr"), null, el1.elementText("flaechentyp"), el1.elementText("vorhaben_name"), meld_person, ld1, null, ld));
 	    		data.add (row.get(0));
 
     		}
