@@ -89,6 +89,10 @@ class FlaechenDienste {
                 Daten.Flaeche flaeche = flaeche(id);
                 flaeche.abgenommen = flaeche.schonAbgenommen = true;
                 flaeche.abnahmeStatus = null;
+                // die Abnahme gibt die Fläche frei (die Suchen listen nur freigegebene Flächen)
+                flaeche.oefkflaeche.setFreigabeDurch(b.usr);
+                flaeche.oefkflaeche.setBehoerdeFreigabe(d.behoerde(b.behoerdengruppe).name);
+                flaeche.oefkflaeche.setDatumFreigabe(OefkServer.jetzt());
             }
             s.speichern();
             return new DatenabnahmeResponseType();

@@ -4,13 +4,9 @@ import data.Configuration;
 import data.ValueClass_behoerden_suche;
 import data.ValueClass_flaecheneigentuemer_suche;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.StringReader;
 import java.net.URL;
-import java.net.URLConnection;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.ResourceBundle;
@@ -283,19 +279,19 @@ public class Controller implements Initializable {
 
 	@FXML
 	public void suche_aktive_flaechen() {
-		flaechen_suchen("aktivierte", "", "ja", "alle", "nein", "alle", "nein", "nein", "nein", "Aktive ÖFK-Flächen", "");
+		flaechen_suchen("aktivierte", "alle", "ja", "alle", "nein", "alle", "nein", "nein", "nein", "Aktive ÖFK-Flächen", "");
 	}
 
 	@FXML
 	public void suche_deaktivierte_flaechen() {
-		flaechen_suchen("deaktivierte", "", "ja", "alle", "nein", "alle", "nein", "nein", "nein", "Deaktivierte ÖFK-Flächen", "");
+		flaechen_suchen("deaktivierte", "alle", "ja", "alle", "nein", "alle", "nein", "nein", "nein", "Deaktivierte ÖFK-Flächen", "");
 	}
 
 	// Der Menüeintrag trägt den Abnahmestatus (AbnahmestatusType oder "alle") in userData
 	@FXML
 	public void suche_abzunehmende_flaechen(ActionEvent event) {
 		MenuItem eintrag = (MenuItem) event.getSource();
-		flaechen_suchen("aktivierte", "", "ja", "alle", "ja", (String) eintrag.getUserData(), "nein", "ja", "nein", "Abzunehmende Flächen: " + eintrag.getText(), "");
+		flaechen_suchen("aktivierte", "alle", "ja", "alle", "ja", (String) eintrag.getUserData(), "nein", "ja", "nein", "Abzunehmende Flächen: " + eintrag.getText(), "");
 	}
 
 	@FXML
@@ -305,28 +301,28 @@ public class Controller implements Initializable {
 
 	@FXML
 	public void suche_zurueckgegebene_meldungen() {
-		flaechen_suchen("aktivierte", "", "ja", "alle", "ja", "R", "ja", "nein", "nein", "Zurückgegebene Meldungen – Korrektur erforderlich", "");
+		flaechen_suchen("aktivierte", "alle", "ja", "alle", "ja", "R", "ja", "nein", "nein", "Zurückgegebene Meldungen – Korrektur erforderlich", "");
 	}
 
 	@FXML
 	public void suche_eigene_meldungen() {
-		flaechen_suchen("aktivierte", "", "ja", "alle", "ja", "alle", "nein", "nein", "ja", "Eigene Meldungen", "");
+		flaechen_suchen("aktivierte", "alle", "ja", "alle", "ja", "alle", "nein", "nein", "ja", "Eigene Meldungen", "");
 	}
 
 	@FXML
 	public void suche_eigene_zwischengespeicherte_meldungen() {
-		flaechen_suchen("aktivierte", "", "nein", "alle", "ja", "alle", "nein", "nein", "ja", "Eigene zwischengespeicherte Meldungen (ohne Plausibilitätsprüfung)", "");
+		flaechen_suchen("aktivierte", "alle", "nein", "alle", "ja", "alle", "nein", "nein", "ja", "Eigene zwischengespeicherte Meldungen (ohne Plausibilitätsprüfung)", "");
 	}
 
 	// öffnet über das Suchfenster den Dialog der benutzerdefinierten Suche (Gemarkung, Flurnummer, Behörde ...)
 	@FXML
 	public void suche_benutzerdefiniert() {
-		flaechen_suchen("aktivierte", "", "ja", "flurnummer", "nein", "alle", "nein", "nein", "nein", "Benutzerdefinierte Suche", "");
+		flaechen_suchen("aktivierte", "alle", "ja", "flurnummer", "nein", "alle", "nein", "nein", "nein", "Benutzerdefinierte Suche", "");
 	}
 
 	@FXML
 	public void suche_letzte_suche() {
-		flaechen_suchen("letzte Suche", "", "", "", "", "alle", "nein", "", "nein", "Letzte Suche", "");
+		flaechen_suchen("letzte Suche", "alle", "", "", "", "alle", "nein", "", "nein", "Letzte Suche", "");
 	}
 
 	@FXML
@@ -341,7 +337,7 @@ public class Controller implements Initializable {
 	@FXML
 	public void flaechen_auflisten() {
 		try {
-			Dialog_Suche_Flaechen dialog = new Dialog_Suche_Flaechen(get_primary_stage(), "aktivierte", "", "", "", "ja", "alle", "nein", "nein");
+			Dialog_Suche_Flaechen dialog = new Dialog_Suche_Flaechen(get_primary_stage(), "aktivierte", "alle", "", "", "ja", "alle", "nein", "nein");
 			dialog.fill_row_flaechen();
 			dialog.show();
 		} catch (ReflectiveOperationException e) {
@@ -351,7 +347,7 @@ public class Controller implements Initializable {
 
 	// Ergebnis der globalen Suche: nur freigegebene Flächen, darum wie die aktiven Flächen laden
 	public void call_global_suchergebnis(String servletantwortalsxml) {
-		flaechen_suchen("aktivierte", "", "ja", "global", "nein", "alle", "nein", "nein", "nein", "Ergebnis der globalen Suche", servletantwortalsxml);
+		flaechen_suchen("aktivierte", "alle", "ja", "global", "nein", "alle", "nein", "nein", "nein", "Ergebnis der globalen Suche", servletantwortalsxml);
 	}
 
 	private void flaechen_suchen(String flaechen_status, String auswahl, String meldung_mit_plausi, String suche_nach, String abnahme_LfU_erforderlich, String abnahme_status, String zurueck, String abzunehmend, String eigene, String title, String servletantwortalsxml) {
@@ -374,24 +370,13 @@ public class Controller implements Initializable {
 	// Abnahmestatus einer Fläche beim Landesamt (LFU, UNB, Ä, R, K), "" wenn keiner vorliegt
 	public String get_abnahmestatus(String guid) {
 		Configuration config = new Configuration();
-		String service = "AnforderungAbnahmestatus";
 		AnforderungAbnahmestatusType rt = new AnforderungAbnahmestatusType();
 		rt.setUsr(config.benutzer());
 		rt.setPwd(config.pw_verschl());
 		rt.getOefkId().add(guid);
 		try {
-			URLConnection Connection = new URL(config.server_url() + service + config.version()).openConnection();
-			Connection.setUseCaches(false);
-			Connection.setDoOutput(true);
-			Connection.setRequestProperty("Content-Type", "text/xml");
-			OutputStream OutStream = Connection.getOutputStream();
-			JAXB.marshal(new ObjectFactory().createAnforderungAbnahmestatus(rt), OutStream);
-			OutStream.flush();
-			OutStream.close();
-			InputStream Input = Connection.getInputStream();
-			AnforderungAbnahmestatusResponseType antwort = JAXB.unmarshal(new ByteArrayInputStream(Input.readAllBytes()), AnforderungAbnahmestatusResponseType.class);
-			Input.close();
-			for (AbnahmestatusformatType status : antwort.getAbnahmestatus()) {
+			String xml = Methods.servlet_anfrage("AnforderungAbnahmestatus", new ObjectFactory().createAnforderungAbnahmestatus(rt));
+			for (AbnahmestatusformatType status : JAXB.unmarshal(new StringReader(xml), AnforderungAbnahmestatusResponseType.class).getAbnahmestatus()) {
 				if (status.getAbnahmeStatus() != null) return status.getAbnahmeStatus().value();
 			}
 		} catch (IOException e) {
