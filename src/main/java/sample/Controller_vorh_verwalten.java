@@ -6,12 +6,8 @@ import data.ValueClass_flaecheneigentuemer;
 import format.Format_methods;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.StringReader;
 import java.net.URL;
-import java.net.URLConnection;
-import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -562,26 +558,10 @@ public class Controller_vorh_verwalten implements Initializable {
 		return true;
 	}
 
-	/**
-	 * Sendet den Auftrag an das Servlet (Dienst + Version an die Server-URL angehängt) und liest die
-	 * Antwort als UTF-8 mit JAXB. Scheitert die Verbindung, erscheint eine Meldung und das Ergebnis
-	 * ist null.
-	 */
+	// Antwort des Servlets als typ; scheitert die Verbindung, erscheint eine Meldung und das Ergebnis ist null
 	static <T> T anfrage(String service, JAXBElement<?> auftrag, Class<T> typ) {
-		Configuration config = new Configuration();
 		try {
-			URLConnection Connection = new URL(config.server_url() + service + config.version()).openConnection();
-			Connection.setUseCaches(false);
-			Connection.setDoOutput(true);
-			Connection.setRequestProperty("Content-Type", "text/xml");
-			OutputStream OutStream = Connection.getOutputStream();
-			JAXB.marshal(auftrag, OutStream);
-			OutStream.flush();
-			OutStream.close();
-			InputStream Input = Connection.getInputStream();
-			String servletantwortalsxml = new String(Input.readAllBytes(), StandardCharsets.UTF_8);
-			Input.close();
-			return JAXB.unmarshal(new StringReader(servletantwortalsxml), typ);
+			return JAXB.unmarshal(new StringReader(Methods.servlet_anfrage(service, auftrag)), typ);
 		} catch (IOException e) {
 			meldung(Alert.AlertType.ERROR, "Die Verbindung zum Server ist fehlgeschlagen: " + e.getMessage());
 			return null;
