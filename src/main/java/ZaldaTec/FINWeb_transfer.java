@@ -243,9 +243,9 @@ public class FINWeb_transfer implements Digi_transfer {
             @Override
             public void run() {
 
-                boolean new_start = false;
-                if (Controller.finweb_oefk_dp_running == true) {new_start = true;}
-
+                // Hauptfenster mit Anmeldung öffnen oder nach vorn holen, dann löschen wie das Hauptfenster
+                empty_oefk(username, password);
+                new Controller().flaeche_loeschen(oefk_id.replace("{", "").replace("}", ""));
             }
         });
         return null;
@@ -256,8 +256,9 @@ public class FINWeb_transfer implements Digi_transfer {
 
     /**
      * Posts a FlaechensucheBenutzerdefiniert request filtered on the lfd number and returns the
-     * oefk_id from the reply. Returns "" when the reply can't be parsed or has no oefkflaeche
-     * element. Uses the credentials from Configuration, not those passed to Insert or Update.
+     * oefk_id from the reply. Returns "" when the reply can't be parsed or has no
+     * oefkflaecheUebersicht element. Uses the credentials from Configuration, not those passed to
+     * Insert or Update.
      */
     public String get_guid_from_nr(String lfd_nr) {
         String guid ="";
@@ -475,7 +476,7 @@ public class FINWeb_transfer implements Digi_transfer {
     // Only direct children of the root are scanned, and each one overwrites guid, so the last
     // match wins. If that element has no oefk_id child, elementText yields null and null is
     // returned.
-    for ( Iterator i = root.elementIterator( "oefkflaeche" ); i.hasNext(); ) {
+    for ( Iterator i = root.elementIterator( "oefkflaecheUebersicht" ); i.hasNext(); ) {
         Element el1 = (Element) i.next();
         guid = el1.elementText("oefk_id");
 

@@ -93,27 +93,7 @@ public class Finview_listener extends Thread {
                 	// the first { and the first }, e.g. "D {A1}" gives "A1". Any other line goes
                 	// whole to query_finviewdata.
                 	if (check_d.equals("D") == true) {
-                		Controller contr = new Controller();
-                		
-                		
-                		String berechtigung = contr.get_string_berechtigungsgruppe();
-                		
-                		// The group name is compared ignoring case. Every other group only gets
-                		// the information dialog.
-                		if (berechtigung.equalsIgnoreCase("Bayer._LfU")) {
-                			contr.flaeche_loeschen_durchfuehren(guid);
-                		}
-                		else {
-							Alert alert = new Alert(Alert.AlertType.INFORMATION);
-							alert.setTitle("Information");
-							alert.setHeaderText(null);
-							alert.setContentText("Eine ÖFK-Fläche darf nur durch das Bayerische Landesamt für Umwelt komplett gelöscht werden. " + 
-													"Bitte beantragen Sie die Löschung ggf. beim Bayerischen Landesamt für Umwelt!");
-		
-							alert.showAndWait();
-
- 
-                		}
+                		new Controller().flaeche_loeschen(guid);
                 	}	
                 	else {
 	                	Get_Beltera getdata = new  Get_Beltera();

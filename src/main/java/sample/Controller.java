@@ -1,24 +1,76 @@
 package sample;
 
+import data.Configuration;
 import data.ValueClass_behoerden_suche;
 import data.ValueClass_flaecheneigentuemer_suche;
 
+import format.Format_methods;
+
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.StringReader;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
+import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.ResourceBundle;
 
 import javafx.collections.ObservableList;
 import javafx.fxml.FXML;
 import javafx.fxml.Initializable;
+import javafx.scene.control.Alert;
+import javafx.scene.control.Button;
+import javafx.scene.control.ButtonType;
+import javafx.scene.control.ComboBox;
+import javafx.scene.control.Label;
+import javafx.scene.control.Tab;
+import javafx.scene.control.TabPane;
+import javafx.scene.control.TableView;
+import javafx.scene.control.TextField;
+import javafx.scene.layout.HBox;
 import javafx.stage.Stage;
 
+import javax.xml.bind.JAXB;
+import javax.xml.bind.JAXBElement;
+
+import oefk.AbnahmestatusType;
+import oefk.AbnahmestatusformatType;
+import oefk.AenderungAbnahmestatusType;
+import oefk.AnforderungAbzunehmendeFlaechenResponseType;
+import oefk.AnforderungAbzunehmendeFlaechenType;
+import oefk.BehoerdenEmailAnforderungType;
+import oefk.DatenabnahmeType;
+import oefk.DatenaenderungResponseType;
+import oefk.DatenaenderungType;
+import oefk.DatenanforderungResponseType;
+import oefk.DatenanforderungType;
+import oefk.DatenartType;
+import oefk.DatenloeschungType;
+import oefk.DatenneuanlageType;
+import oefk.FlaechenTypType;
+import oefk.FlurnummernType;
+import oefk.JaNeinType;
+import oefk.LayerTypType;
+import oefk.Methods;
+import oefk.ObjectFactory;
+import oefk.OefkflaecheAbnahmeType;
 import oefk.OefkflaecheType;
+import oefk.StatusType;
 
 import org.dom4j.DocumentException;
+import org.dom4j.Element;
+import org.dom4j.io.SAXReader;
+import org.xml.sax.SAXException;
 
 import ZaldaTec.IOekoView;
+
+import beltera.Finview_listener;
 
 /**
  * Hauptfenster des ÖFK-Clients (sample.fxml). Aufrufer erzeugen ihn mit new Controller() und
@@ -42,6 +94,8 @@ public class Controller implements Initializable {
 	@Override
 	public void initialize(URL url, ResourceBundle rb) {
 		thisController = this;
+		// Nachrichten des Desktop-GIS annehmen, solange das Hauptfenster läuft
+		new Finview_listener().start();
 	}
 
 	// ***************************************************************************************
@@ -168,109 +222,507 @@ public class Controller implements Initializable {
 	// ****   Flächenmaske: laden, leeren, Zustand   (Issue 9)
 	// ***************************************************************************************
 
+	@FXML TabPane tabpane_maske;
+	@FXML Tab tab_auswahl;
+	@FXML Tab tab_flaeche;
+	@FXML Label lbl_oefk_lfd_nr;
+	@FXML Label lbl_guid;
+	@FXML Label lbl_invisible_datenneuanlage_flaeche;
+	@FXML Label lbl_meldedaten;
+	@FXML Label lbl_layer;
+	@FXML ComboBox<String> cmb_flaechentyp;
+	@FXML TextField txt_flaechengroesse;
+	@FXML Label lbl_vorhaben;
+	@FXML TextField txt_geometrie;
+	@FXML TableView<FlurnummernType> tbl_flurstuecke;
+	@FXML HBox box_aktionen;
+	@FXML Button bt_speichern;
+	@FXML Button bt_zwischenspeichern;
+	@FXML Button bt_speichern_neu;
+	@FXML Button bt_abnehmen;
+	@FXML Button bt_zurueckgeben;
+	@FXML Button bt_loeschen;
+	@FXML Button bt_karte;
+
+	// geladene Fläche (Grundlage beim Speichern), Ladeoptionen, Vorhaben und Behördengruppe der Fläche
+	static OefkflaecheType geladene_flaeche = null;
+	static String meldung_mit_plausi = "ja";
+	static String datenuebernahme_neue_flaeche = "nein";
+	static String abnahme_lfu_erteilt = "nein";
+	static String datenimport = "false";
+	static String vorhaben_id = "";
+	static String behoerden_gruppe_flaeche = "";
+
 	public void clear_all() {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+		geladene_flaeche = null;
+		datenuebernahme_neue_flaeche = "nein";
+		datenimport = "false";
+		vorhaben_id = "";
+		behoerden_gruppe_flaeche = "";
+		thisController.lbl_oefk_lfd_nr.setText("");
+		thisController.lbl_guid.setText("");
+		thisController.lbl_invisible_datenneuanlage_flaeche.setText("nein");
+		thisController.lbl_meldedaten.setText("");
+		thisController.lbl_layer.setText("");
+		thisController.cmb_flaechentyp.setValue(null);
+		thisController.txt_flaechengroesse.setText("");
+		thisController.lbl_vorhaben.setText("");
+		thisController.txt_geometrie.setText("");
+		thisController.tbl_flurstuecke.getItems().clear();
+		thisController.box_aktionen.getChildren().forEach(bt -> bt.setDisable(true));
+		thisController.tab_auswahl.setDisable(false);
+		thisController.tabpane_maske.getSelectionModel().select(thisController.tab_auswahl);
+		details_leeren();
+		anlagen_kontrollen_leeren();
 	}
 
 	public boolean masken_leeren() throws ParseException, IOException {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+		Alert alert = new Alert(Alert.AlertType.CONFIRMATION);
+		alert.setTitle("Information");
+		alert.setHeaderText(null);
+		alert.setContentText("Die angezeigte Fläche wird aus der Maske genommen, nicht gespeicherte Eingaben gehen verloren. Fortfahren?");
+		if (alert.showAndWait().orElse(ButtonType.CANCEL) != ButtonType.OK) {
+			return false;
+		}
+		clear_all();
+		return true;
 	}
 
 	public void set_lbl_invisible_datenneuanlage_flaeche(String ja_nein) {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+		thisController.lbl_invisible_datenneuanlage_flaeche.setText(ja_nein);
 	}
 
 	public void set_meldung_mit_plausi(String ja_nein) {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+		meldung_mit_plausi = ja_nein;
 	}
 
 	public void set_abnahme_lfu_erteilt(String ja_nein) {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+		abnahme_lfu_erteilt = ja_nein;
 	}
 
 	public void set_datenuebernahme_neue_flaeche(String ja_nein) {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+		datenuebernahme_neue_flaeche = ja_nein;
 	}
 
 	public void set_oefk_data_string_ws(String guid, String status) {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+		try {
+			Configuration config = new Configuration();
+			DatenanforderungType auftrag = new DatenanforderungType();
+			auftrag.setUsr(config.benutzer());
+			auftrag.setPwd(config.pw_verschl());
+			auftrag.setDatenart(DatenartType.FLÄCHE);
+			auftrag.getId().add(guid);
+			auftrag.setStatus(status.equals("deaktivierte") ? StatusType.DEAKTIVIERT : StatusType.AKTIV);
+			auftrag.setMitPlausi("ja".equals(meldung_mit_plausi));
+			auftrag.setMitAbnahme("ja".equals(abnahme_lfu_erteilt));
+			String antwort = servlet_anfrage("Datenanforderung", new ObjectFactory().createDatenanforderung(auftrag));
+			for (OefkflaecheType flaeche : JAXB.unmarshal(new StringReader(antwort), DatenanforderungResponseType.class).getOefkflaeche()) {
+				maske_fuellen(flaeche);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
 	}
 
+	// Fläche aus der Liste der abzunehmenden Flächen laden; die Maske bietet dann Abnehmen und Zurückgeben an
 	public void set_oefk_data_string_ws_noch_abzunehmen(String guid, String status) {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+		try {
+			Configuration config = new Configuration();
+			AnforderungAbzunehmendeFlaechenType auftrag = new AnforderungAbzunehmendeFlaechenType();
+			auftrag.setUsr(config.benutzer());
+			auftrag.setPwd(config.pw_verschl());
+			String antwort = servlet_anfrage("AnforderungAbzunehmendeFlaechen", new ObjectFactory().createAnforderungAbzunehmendeFlaechen(auftrag));
+			for (OefkflaecheAbnahmeType flaeche : JAXB.unmarshal(new StringReader(antwort), AnforderungAbzunehmendeFlaechenResponseType.class).getOefkflaeche()) {
+				if (flaeche.getOefkId().equals(guid)) {
+					maske_fuellen(flaeche);
+					thisController.bt_abnehmen.setDisable(false);
+					thisController.bt_zurueckgeben.setDisable(false);
+				}
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	// Fläche des Servers in die Maske; aus dem GIS übernommene Größe, Flurstücke und Geometrie bleiben
+	private void maske_fuellen(OefkflaecheType flaeche) throws ParseException {
+		geladene_flaeche = flaeche;
+		thisController.lbl_guid.setText(flaeche.getOefkId());
+		thisController.lbl_oefk_lfd_nr.setText(String.valueOf(flaeche.getOefkLfdNr()));
+		set_oefk_fl_typ(flaeche.getLayerTyp().value(), flaeche.getFlaechentyp() == null ? "" : flaeche.getFlaechentyp().value());
+		if (!datenimport.equals("true")) {
+			thisController.txt_flaechengroesse.setText(flaeche.getFlaechengroesseDigital() == null ? "" : hektar(flaeche.getFlaechengroesseDigital().doubleValue()));
+			thisController.txt_geometrie.setText(flaeche.getGeometrie());
+			thisController.tbl_flurstuecke.getItems().setAll(flaeche.getFlurnummern());
+		}
+		set_vorhaben(flaeche.getVorhabenId(), flaeche.getVorhabenName());
+		behoerden_gruppe_flaeche = flaeche.getGruppeBehoerdeZustaendig() == null ? "" : flaeche.getGruppeBehoerdeZustaendig();
+		thisController.lbl_meldedaten.setText(flaeche.getErfasstGeaendertVon() + " (" + flaeche.getBehoerde() + "), " + meldedatum());
+		thisController.bt_loeschen.setDisable(false);
+		thisController.bt_karte.setDisable(!finweb_running || View == null);
+		// Vorlage für eine neue Fläche: ohne Kennung, das Speichern legt sie neu an
+		if (datenuebernahme_neue_flaeche.equals("ja")) {
+			thisController.lbl_guid.setText("");
+			thisController.lbl_oefk_lfd_nr.setText("");
+			set_lbl_invisible_datenneuanlage_flaeche("ja");
+			thisController.bt_loeschen.setDisable(true);
+			thisController.bt_karte.setDisable(true);
+		}
+		details_in_maske(flaeche);
+		anlagen_kontrollen_laden();
+	}
+
+	private String meldedatum() throws ParseException {
+		return new Format_methods().format_date_to_show(geladene_flaeche.getDatumErfassungLetzteAenderung().toXMLFormat());
+	}
+
+	// Flächengröße in ha, wie Get_Beltera sie übergibt
+	private String hektar(double ha) {
+		return new DecimalFormat("#####,####0.0000").format(ha);
+	}
+
+	// Schickt den Auftrag an das Servlet (Dienst = Wurzelelement) und gibt die Antwort als Text zurück
+	private String servlet_anfrage(String service, JAXBElement<?> auftrag) throws IOException {
+		Configuration config = new Configuration();
+		URLConnection Connection = new URL(config.server_url() + service + config.version()).openConnection();
+		Connection.setUseCaches(false);
+		Connection.setDoOutput(true);
+		Connection.setRequestProperty("Content-Type", "text/xml");
+		OutputStream OutStream = Connection.getOutputStream();
+		JAXB.marshal(auftrag, OutStream);
+		OutStream.flush();
+		OutStream.close();
+		InputStream Input = Connection.getInputStream();
+		String antwort = new String(Input.readAllBytes(), StandardCharsets.UTF_8);
+		Input.close();
+		return antwort;
+	}
+
+	// Meldet Erfolg (erfolgstext, wenn nicht null) oder die Fehlermeldung einer Antwort mit success und fehlermeldung
+	private boolean antwort_melden(String antwort, String erfolgstext) {
+		DatenaenderungResponseType ergebnis = JAXB.unmarshal(new StringReader(antwort), DatenaenderungResponseType.class);
+		if (!ergebnis.isSuccess()) {
+			meldung(Alert.AlertType.ERROR, "Fehler", ergebnis.getFehlermeldung());
+		} else if (erfolgstext != null) {
+			meldung(Alert.AlertType.INFORMATION, "Information", erfolgstext);
+		}
+		return ergebnis.isSuccess();
+	}
+
+	private void meldung(Alert.AlertType typ, String titel, String text) {
+		Alert alert = new Alert(typ);
+		alert.setTitle(titel);
+		alert.setHeaderText(null);
+		alert.setContentText(text);
+		alert.showAndWait();
 	}
 
 	public String get_meldedaten() {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+		return thisController.lbl_meldedaten.getText();
 	}
 
+	// Auswahl verlassen, die Fläche wird bearbeitet
 	public void activate_new_se() {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+		thisController.tabpane_maske.getSelectionModel().select(thisController.tab_flaeche);
+		thisController.tab_auswahl.setDisable(true);
+		thisController.bt_speichern.setDisable(false);
+		thisController.bt_zwischenspeichern.setDisable(false);
 	}
 
 	public void activate_speichern_neu() {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+		thisController.bt_speichern_neu.setDisable(false);
 	}
 
 	public String get_guid_from_label() {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+		return thisController.lbl_guid.getText();
 	}
 
+	// Ebene der Fläche in der Maske, "no" ohne Fläche
 	public String get_flaechentyp() {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+		String layer = thisController.lbl_layer.getText();
+		return layer.isEmpty() ? "no" : layer;
 	}
 
 	public void set_oefk_fl_typ(String layertyp, String typ) {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+		thisController.lbl_layer.setText(layertyp);
+		thisController.cmb_flaechentyp.setValue(typ.isEmpty() ? null : typ);
 	}
 
 	public void set_reiter_neue_flaeche() {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+		thisController.tabpane_maske.getSelectionModel().select(thisController.tab_flaeche);
+		thisController.cmb_flaechentyp.requestFocus();
 	}
 
 	// ***************************************************************************************
 	// ****   Flächenmaske: Übernahme aus dem GIS   (Issue 9)
 	// ***************************************************************************************
 
+	// Flurstücke aus dem Verschneidungsergebnis (FINViewIntersectionResult, COekoExtend.MakeBlendXml):
+	// jedes überlagerte Objekt mit den Feldern flurnummer und gemarkung, seine gemeinsame Fläche (m²) als Anteil in ha
 	public void parse_data(String oefk_id, String layertyp, String oefk_fl_groesse, String xml_verschneidung, String guid, String syshash, String geometrie) throws DocumentException {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+		SAXReader saxReader = new SAXReader();
+		try {
+			saxReader.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+		} catch (SAXException e) {
+			e.printStackTrace();
+		}
+		Element objekte = saxReader.read(new StringReader(xml_verschneidung)).getRootElement().element("OverlappingObjects");
+		thisController.tbl_flurstuecke.getItems().clear();
+		if (objekte != null) {
+			for (Element layer : objekte.elements("Layer")) {
+				for (Element objekt : layer.elements("Object")) {
+					FlurnummernType flurstueck = new FlurnummernType();
+					for (Element feld : objekt.element("Fields").elements("Field")) {
+						if (feld.elementText("name").equals("flurnummer")) flurstueck.setFlurnummer(feld.elementText("value"));
+						if (feld.elementText("name").equals("gemarkung")) flurstueck.setGemarkung(feld.elementText("value"));
+					}
+					flurstueck.setAnteilOefkFlaeche(new BigDecimal(objekt.elementText("CommonAreaAbs")).movePointLeft(4).setScale(4, RoundingMode.HALF_UP));
+					if (flurstueck.getFlurnummer() != null) thisController.tbl_flurstuecke.getItems().add(flurstueck);
+				}
+			}
+		}
+		thisController.lbl_guid.setText(guid);
+		thisController.lbl_layer.setText(layertyp);
+		thisController.txt_flaechengroesse.setText(oefk_fl_groesse);
+		thisController.txt_geometrie.setText(geometrie);
 	}
 
 	public void parse_data_finweb(String guid, String layer, String wkt_polygon, double area_qm, String xml_verschneidung) throws DocumentException {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+		parse_data(guid, layer, hektar(area_qm / 10000), xml_verschneidung, guid, "", wkt_polygon);
 	}
 
 	public void set_datenimport(String wert) {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+		datenimport = wert;
 	}
 
+	// vorhandene Fläche wird geändert: sie kann auch gelöscht werden
 	public void change_buttons_fl_aendern() {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+		thisController.bt_loeschen.setDisable(false);
 	}
 
 	// ***************************************************************************************
 	// ****   Flächenmaske: speichern, prüfen, abnehmen, löschen   (Issue 9)
 	// ***************************************************************************************
 
+	// Texte der Plausibilitätsprüfung; plausi_do_actions führt von ihnen zur Eingabe
+	static final String PLAUSI_FLAECHENTYP = "Bitte wählen Sie den Flächentyp aus.";
+	static final String PLAUSI_VORHABEN = "Bitte übernehmen Sie das Vorhaben der Ausgleichs- und Ersatzfläche (Menü \"Vorhaben\").";
+
 	// Übernahme des Vorhabens aus dem Vorhabenfenster (Issue 12 ruft sie auf)
 	public void set_vorhaben(String vorhaben_id, String vorhaben_name) {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+		Controller.vorhaben_id = vorhaben_id == null ? "" : vorhaben_id;
+		thisController.lbl_vorhaben.setText(vorhaben_name);
 	}
 
-	public void flaeche_loeschen_durchfuehren(String guid) {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+	@FXML void flaeche_speichern() {
+		speichern(true, false);
+	}
+
+	@FXML void flaeche_zwischenspeichern() {
+		speichern(false, false);
+	}
+
+	@FXML void flaeche_speichern_neu() {
+		speichern(true, true);
+	}
+
+	// Speichert die Maske: als Meldung erst nach der Plausibilitätsprüfung, neu (Datenneuanlage) mit der GUID
+	// aus dem GIS oder einer neuen vom Server, sonst als Änderung; danach wird der gespeicherte Stand geladen
+	private void speichern(boolean als_meldung, boolean als_neue_flaeche) {
+		if (als_meldung && !plausi_pruefen()) {
+			return;
+		}
+		try {
+			String guid = get_guid_from_label();
+			boolean neu = als_neue_flaeche || guid.isEmpty() || thisController.lbl_invisible_datenneuanlage_flaeche.getText().equals("ja");
+			if (als_neue_flaeche || guid.isEmpty()) {
+				guid = new Methods().get_guid();
+			}
+			Configuration config = new Configuration();
+			ObjectFactory of = new ObjectFactory();
+			OefkflaecheType flaeche = flaeche_aus_maske(guid, als_meldung);
+			String antwort;
+			if (neu) {
+				DatenneuanlageType auftrag = new DatenneuanlageType();
+				auftrag.setUsr(config.benutzer());
+				auftrag.setPwd(config.pw_verschl());
+				auftrag.setDatenart(DatenartType.FLÄCHE);
+				auftrag.getOefkflaeche().add(flaeche);
+				antwort = servlet_anfrage("Datenneuanlage", of.createDatenneuanlage(auftrag));
+			} else {
+				DatenaenderungType auftrag = new DatenaenderungType();
+				auftrag.setUsr(config.benutzer());
+				auftrag.setPwd(config.pw_verschl());
+				auftrag.setDatenart(DatenartType.FLÄCHE);
+				auftrag.getOefkflaeche().add(flaeche);
+				antwort = servlet_anfrage("Datenaenderung", of.createDatenaenderung(auftrag));
+			}
+			if (antwort_melden(antwort, "Die Fläche wurde gespeichert.")) {
+				set_lbl_invisible_datenneuanlage_flaeche("nein");
+				thisController.lbl_guid.setText(guid);
+				anlagen_kontrollen_hochladen();
+				set_meldung_mit_plausi(als_meldung ? "ja" : "nein");
+				set_abnahme_lfu_erteilt("nein");
+				set_datenuebernahme_neue_flaeche("nein");
+				set_oefk_data_string_ws(guid, "aktivierte");
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+			meldung(Alert.AlertType.ERROR, "Fehler", "Die Fläche wurde nicht gespeichert: " + e.getMessage());
+		}
+	}
+
+	// die geladene Fläche (oder eine neue) mit den Werten der Maske
+	private OefkflaecheType flaeche_aus_maske(String guid, boolean als_meldung) throws ParseException {
+		OefkflaecheType flaeche = geladene_flaeche == null ? new OefkflaecheType() : geladene_flaeche;
+		String groesse = thisController.txt_flaechengroesse.getText();
+		String typ = thisController.cmb_flaechentyp.getValue();
+		flaeche.setOefkId(guid);
+		flaeche.setLayerTyp(LayerTypType.fromValue(thisController.lbl_layer.getText()));
+		flaeche.setFlaechentyp(typ == null ? null : FlaechenTypType.fromValue(typ));
+		flaeche.setFlaechengroesseDigital(groesse.isEmpty() ? null : BigDecimal.valueOf(new DecimalFormat("#####,####0.0000").parse(groesse).doubleValue()).setScale(4, RoundingMode.HALF_UP));
+		flaeche.setGeometrie(thisController.txt_geometrie.getText());
+		flaeche.getFlurnummern().clear();
+		flaeche.getFlurnummern().addAll(thisController.tbl_flurstuecke.getItems());
+		thisController.tbl_flurstuecke.getItems().stream().max(Comparator.comparing(FlurnummernType::getAnteilOefkFlaeche))
+				.ifPresent(flst -> flaeche.setGroessteFlurnr(flst.getGemarkung() + "/" + flst.getFlurnummer()));
+		flaeche.setVorhabenId(vorhaben_id.isEmpty() ? null : vorhaben_id);
+		flaeche.setVorhabenName(vorhaben_id.isEmpty() ? null : thisController.lbl_vorhaben.getText());
+		flaeche.setMeldungMitPlausi(als_meldung ? JaNeinType.JA : JaNeinType.NEIN);
+		if (flaeche.getDeaktiviert() == null) {
+			flaeche.setDeaktiviert(JaNeinType.NEIN);
+		}
+		details_in_flaeche(flaeche);
+		return flaeche;
+	}
+
+	// Plausibilitätsprüfung vor dem Speichern als Meldung; fehlende Eingaben zeigt Dialog_Fehlermeldungen
+	private boolean plausi_pruefen() {
+		ArrayList<String> fehler = new ArrayList<String>();
+		// die ersten beiden Einträge bekommen im Dialog keine Schaltfläche
+		fehler.add("Plausibilitätsprüfung");
+		fehler.add(get_guid_from_label());
+		if (thisController.cmb_flaechentyp.getValue() == null) {
+			fehler.add(PLAUSI_FLAECHENTYP);
+		}
+		if (thisController.lbl_layer.getText().equals("AE") && vorhaben_id.isEmpty()) {
+			fehler.add(PLAUSI_VORHABEN);
+		}
+		if (fehler.size() == 2) {
+			return true;
+		}
+		new Dialog_Fehlermeldungen(get_primary_stage(), "Plausibilitätsprüfung", fehler.size(), fehler).show();
+		return false;
 	}
 
 	public void plausi_do_actions(String fehlertext) throws IOException {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+		if (fehlertext.equals(PLAUSI_FLAECHENTYP)) {
+			set_reiter_neue_flaeche();
+			thisController.cmb_flaechentyp.show();
+		}
+		if (fehlertext.equals(PLAUSI_VORHABEN)) {
+			new Dialog_Suche_Vorhaben(get_primary_stage()).show();
+		}
 	}
 
-	public String check_email_adresse(String usr, String pwd, String gruppe_behoerde) {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+	@FXML void flaeche_abnehmen() {
+		try {
+			Configuration config = new Configuration();
+			DatenabnahmeType auftrag = new DatenabnahmeType();
+			auftrag.setUsr(config.benutzer());
+			auftrag.setPwd(config.pw_verschl());
+			auftrag.getOefkId().add(get_guid_from_label());
+			if (antwort_melden(servlet_anfrage("Datenabnahme", new ObjectFactory().createDatenabnahme(auftrag)), "Die Fläche wurde abgenommen.")) {
+				thisController.bt_abnehmen.setDisable(true);
+				thisController.bt_zurueckgeben.setDisable(true);
+			}
+		} catch (IOException e) {
+			e.printStackTrace();
+			meldung(Alert.AlertType.ERROR, "Fehler", e.getMessage());
+		}
+	}
+
+	// Abnahmestatus R (zurückgegeben), dann die Mitteilung der Mängel an die meldende Stelle
+	@FXML void flaeche_zurueckgeben() {
+		try {
+			Configuration config = new Configuration();
+			AenderungAbnahmestatusType auftrag = new AenderungAbnahmestatusType();
+			auftrag.setUsr(config.benutzer());
+			auftrag.setPwd(config.pw_verschl());
+			AbnahmestatusformatType status = new AbnahmestatusformatType();
+			status.setOefkId(get_guid_from_label());
+			status.setAbnahmeStatus(AbnahmestatusType.R);
+			auftrag.getAbnahmestatus().add(status);
+			if (antwort_melden(servlet_anfrage("AenderungAbnahmestatus", new ObjectFactory().createAenderungAbnahmestatus(auftrag)), null)) {
+				thisController.bt_abnehmen.setDisable(true);
+				thisController.bt_zurueckgeben.setDisable(true);
+				new Dialog_Ablehnung_Freigabe(get_primary_stage(), thisController.lbl_oefk_lfd_nr.getText(), thisController.txt_flaechengroesse.getText(),
+						thisController.cmb_flaechentyp.getValue(), geladene_flaeche.getBehoerde(), meldedatum(), get_string_berechtigungsgruppe()).show();
+			}
+		} catch (IOException | ParseException e) {
+			e.printStackTrace();
+			meldung(Alert.AlertType.ERROR, "Fehler", e.getMessage());
+		}
+	}
+
+	// Flächen löscht nur das Landesamt für Umwelt (Maske, Löschung im GIS-Host, Nachricht "D" des Desktop-GIS)
+	public void flaeche_loeschen(String guid) {
+		String berechtigung = get_string_berechtigungsgruppe();
+
+		// The group name is compared ignoring case. Every other group only gets
+		// the information dialog.
+		if (berechtigung.equalsIgnoreCase("Bayer._LfU")) {
+			flaeche_loeschen_durchfuehren(guid);
+		}
+		else {
+			Alert alert = new Alert(Alert.AlertType.INFORMATION);
+			alert.setTitle("Information");
+			alert.setHeaderText(null);
+			alert.setContentText("Eine ÖFK-Fläche darf nur durch das Bayerische Landesamt für Umwelt komplett gelöscht werden. " +
+									"Bitte beantragen Sie die Löschung ggf. beim Bayerischen Landesamt für Umwelt!");
+
+			alert.showAndWait();
+		}
+	}
+
+	@FXML void flaeche_loeschen_maske() {
+		flaeche_loeschen(get_guid_from_label());
+	}
+
+	public void flaeche_loeschen_durchfuehren(String guid) {
+		try {
+			Configuration config = new Configuration();
+			DatenloeschungType auftrag = new DatenloeschungType();
+			auftrag.setUsr(config.benutzer());
+			auftrag.setPwd(config.pw_verschl());
+			auftrag.setDatenart(DatenartType.FLÄCHE);
+			auftrag.getId().add(guid);
+			if (antwort_melden(servlet_anfrage("Datenloeschung", new ObjectFactory().createDatenloeschung(auftrag)), "Die Fläche wurde gelöscht.")
+					&& guid.equals(get_guid_from_label())) {
+				clear_all();
+			}
+		} catch (IOException e) {
+			e.printStackTrace();
+			meldung(Alert.AlertType.ERROR, "Fehler", e.getMessage());
+		}
+	}
+
+	// zeigt die Fläche in der Karte des GIS-Hosts, dessen Layer Ae, Oek, Ankauf und Flurb heißen
+	@FXML void flaeche_in_karte() {
+		String layer = thisController.lbl_layer.getText();
+		View.Show(layer.equals("AE") ? "Ae" : layer.equals("OEK") ? "Oek" : layer, thisController.lbl_oefk_lfd_nr.getText());
+	}
+
+	public String check_email_adresse(String usr, String pwd, String gruppe_behoerde) throws IOException {
+		BehoerdenEmailAnforderungType auftrag = new BehoerdenEmailAnforderungType();
+		auftrag.setUsr(usr);
+		auftrag.setPwd(new Configuration().encryptPwd(pwd));
+		auftrag.setGruppeBehoerde(gruppe_behoerde);
+		return servlet_anfrage("BehoerdenEmailAnforderung", new ObjectFactory().createBehoerdenEmailAnforderung(auftrag));
 	}
 
 	public String get_behoerden_gruppe_flaeche() {
-		throw new UnsupportedOperationException("Gerüst: Issue 9");
+		return behoerden_gruppe_flaeche;
 	}
 
 	// ***************************************************************************************
