@@ -140,8 +140,8 @@ class FlaechenmaskeTest {
 			assertFalse(dialog.isShowing());
 			assertEquals(Controller.thisController.tab_flaeche, Controller.thisController.tabpane_maske.getSelectionModel().getSelectedItem());
 			assertTrue(Controller.thisController.cmb_flaechentyp.isShowing());
+			Controller.thisController.cmb_flaechentyp.getSelectionModel().select(1);
 			Controller.thisController.cmb_flaechentyp.hide();
-			Controller.thisController.cmb_flaechentyp.setValue("Ausgleichs- und Ersatzfläche");
 			contr.activate_speichern_neu();
 		});
 		// zweite Meldung für die Abnahme
