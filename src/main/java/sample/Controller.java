@@ -7,28 +7,29 @@ import data.ValueClass_flaecheneigentuemer_suche;
 import format.Format_methods;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.StringReader;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.URL;
-import java.net.URLConnection;
-import java.nio.charset.StandardCharsets;
 import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.ResourceBundle;
 
+import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
+import javafx.event.ActionEvent;
 import javafx.fxml.FXML;
 import javafx.fxml.Initializable;
+import javafx.scene.control.Alert.AlertType;
 import javafx.scene.control.Alert;
 import javafx.scene.control.Button;
 import javafx.scene.control.ButtonType;
 import javafx.scene.control.ComboBox;
 import javafx.scene.control.Label;
+import javafx.scene.control.MenuItem;
+import javafx.scene.control.ScrollPane;
 import javafx.scene.control.Tab;
 import javafx.scene.control.TabPane;
 import javafx.scene.control.TableView;
@@ -36,15 +37,27 @@ import javafx.scene.control.TextField;
 import javafx.scene.layout.HBox;
 import javafx.stage.Stage;
 
+import javax.xml.bind.DataBindingException;
 import javax.xml.bind.JAXB;
-import javax.xml.bind.JAXBElement;
 
 import oefk.AbnahmestatusType;
 import oefk.AbnahmestatusformatType;
 import oefk.AenderungAbnahmestatusType;
+import oefk.AnforderungAbnahmestatusResponseType;
+import oefk.AnforderungAbnahmestatusType;
 import oefk.AnforderungAbzunehmendeFlaechenResponseType;
 import oefk.AnforderungAbzunehmendeFlaechenType;
+import oefk.AnforderungListeGemeindenResponseType;
+import oefk.AnforderungListeGemeindenType;
+import oefk.AnforderungListeLandkreiseResponseType;
+import oefk.AnforderungListeLandkreiseType;
+import oefk.AnforderungListeRegierungsbezirkeResponseType;
+import oefk.AnforderungListeRegierungsbezirkeType;
 import oefk.BehoerdenEmailAnforderungType;
+import oefk.BehoerdenType;
+import oefk.BehoerdenlisteAnforderungResponseType;
+import oefk.BehoerdenlisteAnforderungType;
+import oefk.BenutzerpruefungResponseType;
 import oefk.DatenabnahmeType;
 import oefk.DatenaenderungResponseType;
 import oefk.DatenaenderungType;
@@ -54,13 +67,18 @@ import oefk.DatenartType;
 import oefk.DatenloeschungType;
 import oefk.DatenneuanlageType;
 import oefk.FlaechenTypType;
+import oefk.FlaecheneigentuemerformatType;
 import oefk.FlurnummernType;
+import oefk.GemeindenType;
 import oefk.JaNeinType;
+import oefk.LandkreiseType;
 import oefk.LayerTypType;
 import oefk.Methods;
 import oefk.ObjectFactory;
 import oefk.OefkflaecheAbnahmeType;
 import oefk.OefkflaecheType;
+import oefk.RegierungsbezirkeType;
+import oefk.StammdatenlisteType;
 import oefk.StatusType;
 
 import org.dom4j.DocumentException;
@@ -102,120 +120,317 @@ public class Controller implements Initializable {
 	// ****   Sitzung, Anmeldung und Berechtigung   (Issue 7)
 	// ***************************************************************************************
 
+	// Anmeldedaten vom Host; das Passwort bleibt unverschlüsselt, Configuration.pw_verschl verschlüsselt es je Anfrage
+	static String benutzer = "";
+	static String password = "";
+	// aus der Antwort der Benutzerprüfung
+	static String meldende_stelle = "";
+	static String behoerden_gruppe_eigene = "";
+	static String berechtigungsgruppe = "";
+
 	public void set_benutzer(String username) {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		benutzer = username;
 	}
 
 	public String get_benutzer() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return benutzer;
 	}
 
-	public void set_password(String password) {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+	public void set_password(String pwd) {
+		password = pwd;
 	}
 
 	public String get_password() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return password;
 	}
 
 	public void set_meldende_stelle(String stelle) {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		meldende_stelle = stelle;
 	}
 
 	public String get_meldende_stelle() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return meldende_stelle;
 	}
 
 	public void set_behoerden_gruppe_eigene(String gruppe) {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		behoerden_gruppe_eigene = gruppe;
 	}
 
+	/**
+	 * Berechtigungsgruppe aus der Antwort der Benutzerprüfung: die Gruppe des ersten Eintrags
+	 * gruppe_recht, ohne einen solchen die Behördengruppe des Benutzers (z.B. "Bayer._LfU", "UNB_...").
+	 */
 	public void get_berechtigungsgruppe(String anmeldedaten_response) throws IOException {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		BenutzerpruefungResponseType bpt;
+		try {
+			bpt = JAXB.unmarshal(new StringReader(anmeldedaten_response), BenutzerpruefungResponseType.class);
+		} catch (DataBindingException e) {
+			throw new IOException(e);
+		}
+		String gruppe = bpt.getBehoerdengruppe();
+		if (!bpt.getGruppeRecht().isEmpty() && bpt.getGruppeRecht().get(0).getGruppe() != null) {
+			gruppe = bpt.getGruppeRecht().get(0).getGruppe();
+		}
+		berechtigungsgruppe = (gruppe == null ? "" : gruppe);
 	}
 
 	public String get_string_berechtigungsgruppe() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return berechtigungsgruppe;
 	}
 
 	// ***************************************************************************************
 	// ****   Hauptfenster: Größe und Stage   (Issue 7)
 	// ***************************************************************************************
 
+	@FXML ScrollPane scrollbar_full;
+	@FXML Label lbl_width;
+	@FXML Label lbl_height;
+
 	public void set_lbl_width(String width) {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		thisController.lbl_width.setText(width);
 	}
 
 	public void set_lbl_height(String height) {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		thisController.lbl_height.setText(height);
 	}
 
 	public void fix_size() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		double width = Double.parseDouble(thisController.lbl_width.getText());
+		double height = Double.parseDouble(thisController.lbl_height.getText());
+
+		// Die Maske ist für die Mindestgröße des Fensters (1040 x 780, ohne Rahmen etwa 1020 x 740)
+		// angelegt; darunter behält der Inhalt seine Größe und das Fenster scrollt.
+		if (width < 1020 || height < 740) {
+			thisController.scrollbar_full.setFitToWidth(false);
+			thisController.scrollbar_full.setFitToHeight(false);
+		} else {
+			thisController.scrollbar_full.setFitToWidth(true);
+			thisController.scrollbar_full.setFitToHeight(true);
+		}
 	}
 
 	public Stage get_primary_stage() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return (Stage) thisController.scrollbar_full.getScene().getWindow();
 	}
 
 	public void stage_to_front() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		Stage st = get_primary_stage();
+		st.setIconified(false);
+		st.toFront();
 	}
 
 	public void stage_to_back() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		get_primary_stage().toBack();
 	}
 
 	public void set_prog_to_foreground() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		stage_to_front();
 	}
 
 	// ***************************************************************************************
 	// ****   Nachschlagelisten für die Auswahldialoge   (Issue 7)
 	// ***************************************************************************************
 
+	static final ObservableList<ValueClass_flaecheneigentuemer_suche> eigentuemer_suche = FXCollections.observableArrayList();
+	static final ObservableList<ValueClass_behoerden_suche> behoerden_suche = FXCollections.observableArrayList();
+	static final ObservableList<ValueClass_flaecheneigentuemer_suche> benutzer_def_suche = FXCollections.observableArrayList();
+
+	// Flächeneigentümer mit ihrem Listentyp (= Titel der Gruppe im Auswahldialog)
 	public void read_stdl_eigentuemer_suche() throws IOException {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		eigentuemer_suche.clear();
+		for (FlaecheneigentuemerformatType fe : Methods.stammdaten(StammdatenlisteType.FLÄCHENEIGENTÜMER).getFlaecheneigentuemerliste()) {
+			eigentuemer_suche.add(new ValueClass_flaecheneigentuemer_suche(String.valueOf(fe.getEigentuemerId()), fe.getEigentuemerName(), fe.getListentyp().value()));
+		}
 	}
 
 	public ObservableList<ValueClass_flaecheneigentuemer_suche> get_table_eigent_suche_value() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return eigentuemer_suche;
 	}
 
+	// Behörden mit ihrer Berechtigungsgruppe
 	public void read_stdl_behoerden_suche() throws IOException {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		behoerden_suche.clear();
+		Configuration config = new Configuration();
+		BehoerdenlisteAnforderungType bat = new BehoerdenlisteAnforderungType();
+		bat.setUsr(config.benutzer());
+		bat.setPwd(config.pw_verschl());
+		String xml = Methods.servlet_anfrage("BehoerdenlisteAnforderung", new ObjectFactory().createBehoerdenlisteAnforderung(bat));
+		BehoerdenlisteAnforderungResponseType bar = JAXB.unmarshal(new StringReader(xml), BehoerdenlisteAnforderungResponseType.class);
+		if (!bar.isSuccess()) throw new IOException(bar.getFehlermeldung());
+		for (BehoerdenType bt : bar.getBehoerde()) {
+			behoerden_suche.add(new ValueClass_behoerden_suche(String.valueOf(bt.getBehoerdenId()), bt.getBehoerdenName(), bt.getBerechtigungsgruppe()));
+		}
 	}
 
 	public ObservableList<ValueClass_behoerden_suche> get_table_behoerden_suche_value() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return behoerden_suche;
 	}
 
+	// Regierungsbezirke, Landkreise und Gemeinden für die benutzerdefinierte Suche, Kategorie wie die Titel im Auswahldialog
 	public void set_gespeicherte_behoerden_benutzerdef_suche() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		Configuration config = new Configuration();
+		ObjectFactory of = new ObjectFactory();
+		benutzer_def_suche.clear();
+		try {
+			AnforderungListeRegierungsbezirkeType art = new AnforderungListeRegierungsbezirkeType();
+			art.setUsr(config.benutzer());
+			art.setPwd(config.pw_verschl());
+			String xml = Methods.servlet_anfrage("AnforderungListeRegierungsbezirke", of.createAnforderungListeRegierungsbezirke(art));
+			AnforderungListeRegierungsbezirkeResponseType arr = JAXB.unmarshal(new StringReader(xml), AnforderungListeRegierungsbezirkeResponseType.class);
+			if (!arr.isSuccess()) throw new IOException(arr.getFehlermeldung());
+			for (RegierungsbezirkeType rb : arr.getRegierungsbezirkseintrag()) {
+				benutzer_def_suche.add(new ValueClass_flaecheneigentuemer_suche(String.valueOf(rb.getRegierungsbezirksId()), rb.getRegierungsbezirk(), "Bezirk"));
+			}
+
+			AnforderungListeLandkreiseType alt = new AnforderungListeLandkreiseType();
+			alt.setUsr(config.benutzer());
+			alt.setPwd(config.pw_verschl());
+			xml = Methods.servlet_anfrage("AnforderungListeLandkreise", of.createAnforderungListeLandkreise(alt));
+			AnforderungListeLandkreiseResponseType alr = JAXB.unmarshal(new StringReader(xml), AnforderungListeLandkreiseResponseType.class);
+			if (!alr.isSuccess()) throw new IOException(alr.getFehlermeldung());
+			for (LandkreiseType lk : alr.getLandkreiseintrag()) {
+				benutzer_def_suche.add(new ValueClass_flaecheneigentuemer_suche(String.valueOf(lk.getLandkreisId()), lk.getLandkreisStadt(), "Landkreis"));
+			}
+
+			AnforderungListeGemeindenType agt = new AnforderungListeGemeindenType();
+			agt.setUsr(config.benutzer());
+			agt.setPwd(config.pw_verschl());
+			xml = Methods.servlet_anfrage("AnforderungListeGemeinden", of.createAnforderungListeGemeinden(agt));
+			AnforderungListeGemeindenResponseType agr = JAXB.unmarshal(new StringReader(xml), AnforderungListeGemeindenResponseType.class);
+			if (!agr.isSuccess()) throw new IOException(agr.getFehlermeldung());
+			for (GemeindenType gm : agr.getGemeindeeintrag()) {
+				benutzer_def_suche.add(new ValueClass_flaecheneigentuemer_suche(String.valueOf(gm.getGemeindeId()), gm.getGemeinde(), "Gemeinde"));
+			}
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public ObservableList<ValueClass_flaecheneigentuemer_suche> get_table_benutzer_def_suche_value() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return benutzer_def_suche;
 	}
 
 	// ***************************************************************************************
 	// ****   Suchen   (Issue 8)
 	// ***************************************************************************************
 
+	// Einstellungen der letzten Flächensuche: plausi##datenuebernahme##abnahme_LfU##abzunehmend##flaechen_status##auswahl
+	private static String values_last_search = "";
+
+	@FXML
+	public void suche_aktive_flaechen() {
+		flaechen_suchen("aktivierte", "alle", "ja", "alle", "nein", "alle", "nein", "nein", "nein", "Aktive ÖFK-Flächen", "");
+	}
+
+	@FXML
+	public void suche_deaktivierte_flaechen() {
+		flaechen_suchen("deaktivierte", "alle", "ja", "alle", "nein", "alle", "nein", "nein", "nein", "Deaktivierte ÖFK-Flächen", "");
+	}
+
+	// Der Menüeintrag trägt den Abnahmestatus (AbnahmestatusType oder "alle") in userData
+	@FXML
+	public void suche_abzunehmende_flaechen(ActionEvent event) {
+		MenuItem eintrag = (MenuItem) event.getSource();
+		flaechen_suchen("aktivierte", "alle", "ja", "alle", "ja", (String) eintrag.getUserData(), "nein", "ja", "nein", "Abzunehmende Flächen: " + eintrag.getText(), "");
+	}
+
+	@FXML
+	public void suche_abzunehmende_deaktivierte_flaechen() {
+		flaechen_suchen("deaktivierte", "abzunehmende_deaktiverte", "ja", "alle", "ja", "alle", "nein", "ja", "nein", "Abzunehmende deaktivierte Flächen", "");
+	}
+
+	@FXML
+	public void suche_zurueckgegebene_meldungen() {
+		flaechen_suchen("aktivierte", "alle", "ja", "alle", "ja", "R", "ja", "nein", "nein", "Zurückgegebene Meldungen – Korrektur erforderlich", "");
+	}
+
+	@FXML
+	public void suche_eigene_meldungen() {
+		flaechen_suchen("aktivierte", "alle", "ja", "alle", "ja", "alle", "nein", "nein", "ja", "Eigene Meldungen", "");
+	}
+
+	@FXML
+	public void suche_eigene_zwischengespeicherte_meldungen() {
+		flaechen_suchen("aktivierte", "alle", "nein", "alle", "ja", "alle", "nein", "nein", "ja", "Eigene zwischengespeicherte Meldungen (ohne Plausibilitätsprüfung)", "");
+	}
+
+	// öffnet über das Suchfenster den Dialog der benutzerdefinierten Suche (Gemarkung, Flurnummer, Behörde ...)
+	@FXML
+	public void suche_benutzerdefiniert() {
+		flaechen_suchen("aktivierte", "alle", "ja", "flurnummer", "nein", "alle", "nein", "nein", "nein", "Benutzerdefinierte Suche", "");
+	}
+
+	@FXML
+	public void suche_letzte_suche() {
+		flaechen_suchen("letzte Suche", "alle", "", "", "", "alle", "nein", "", "nein", "Letzte Suche", "");
+	}
+
+	@FXML
+	public void suche_global() {
+		try {
+			new Call_Globale_Suche().start();
+		} catch (Exception e) {
+			fehler_anzeigen(e);
+		}
+	}
+
+	@FXML
+	public void flaechen_auflisten() {
+		try {
+			Dialog_Suche_Flaechen dialog = new Dialog_Suche_Flaechen(get_primary_stage(), "aktivierte", "alle", "", "", "ja", "alle", "nein", "nein");
+			dialog.fill_row_flaechen();
+			dialog.show();
+		} catch (ReflectiveOperationException e) {
+			fehler_anzeigen(e);
+		}
+	}
+
+	// Ergebnis der globalen Suche: nur freigegebene Flächen, darum wie die aktiven Flächen laden
+	public void call_global_suchergebnis(String servletantwortalsxml) {
+		flaechen_suchen("aktivierte", "alle", "ja", "global", "nein", "alle", "nein", "nein", "nein", "Ergebnis der globalen Suche", servletantwortalsxml);
+	}
+
+	private void flaechen_suchen(String flaechen_status, String auswahl, String meldung_mit_plausi, String suche_nach, String abnahme_LfU_erforderlich, String abnahme_status, String zurueck, String abzunehmend, String eigene, String title, String servletantwortalsxml) {
+		try {
+			new Suche_Flaechen().start(get_primary_stage(), flaechen_status, auswahl, "", "", meldung_mit_plausi, suche_nach, "nein", abnahme_LfU_erforderlich, "", abnahme_status, zurueck, abzunehmend, eigene, title, servletantwortalsxml);
+		} catch (Exception e) {
+			fehler_anzeigen(e);
+		}
+	}
+
+	private void fehler_anzeigen(Exception e) {
+		e.printStackTrace();
+		Alert alert = new Alert(AlertType.ERROR);
+		alert.setTitle("Fehler");
+		alert.setHeaderText(null);
+		alert.setContentText("Die Suche konnte nicht ausgeführt werden: " + e);
+		alert.showAndWait();
+	}
+
+	// Abnahmestatus einer Fläche beim Landesamt (LFU, UNB, Ä, R, K), "" wenn keiner vorliegt
 	public String get_abnahmestatus(String guid) {
-		throw new UnsupportedOperationException("Gerüst: Issue 8");
+		Configuration config = new Configuration();
+		AnforderungAbnahmestatusType rt = new AnforderungAbnahmestatusType();
+		rt.setUsr(config.benutzer());
+		rt.setPwd(config.pw_verschl());
+		rt.getOefkId().add(guid);
+		try {
+			String xml = Methods.servlet_anfrage("AnforderungAbnahmestatus", new ObjectFactory().createAnforderungAbnahmestatus(rt));
+			for (AbnahmestatusformatType status : JAXB.unmarshal(new StringReader(xml), AnforderungAbnahmestatusResponseType.class).getAbnahmestatus()) {
+				if (status.getAbnahmeStatus() != null) return status.getAbnahmeStatus().value();
+			}
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return "";
 	}
 
 	public void set_values_last_search(String values) {
-		throw new UnsupportedOperationException("Gerüst: Issue 8");
+		values_last_search = values;
 	}
 
 	public String get_values_last_search() {
-		throw new UnsupportedOperationException("Gerüst: Issue 8");
-	}
-
-	public void call_global_suchergebnis(String servletantwortalsxml) {
-		throw new UnsupportedOperationException("Gerüst: Issue 8");
+		return values_last_search;
 	}
 
 	// ***************************************************************************************
@@ -315,7 +530,7 @@ public class Controller implements Initializable {
 			auftrag.setStatus(status.equals("deaktivierte") ? StatusType.DEAKTIVIERT : StatusType.AKTIV);
 			auftrag.setMitPlausi("ja".equals(meldung_mit_plausi));
 			auftrag.setMitAbnahme("ja".equals(abnahme_lfu_erteilt));
-			String antwort = servlet_anfrage("Datenanforderung", new ObjectFactory().createDatenanforderung(auftrag));
+			String antwort = Methods.servlet_anfrage("Datenanforderung", new ObjectFactory().createDatenanforderung(auftrag));
 			for (OefkflaecheType flaeche : JAXB.unmarshal(new StringReader(antwort), DatenanforderungResponseType.class).getOefkflaeche()) {
 				maske_fuellen(flaeche);
 			}
@@ -331,7 +546,7 @@ public class Controller implements Initializable {
 			AnforderungAbzunehmendeFlaechenType auftrag = new AnforderungAbzunehmendeFlaechenType();
 			auftrag.setUsr(config.benutzer());
 			auftrag.setPwd(config.pw_verschl());
-			String antwort = servlet_anfrage("AnforderungAbzunehmendeFlaechen", new ObjectFactory().createAnforderungAbzunehmendeFlaechen(auftrag));
+			String antwort = Methods.servlet_anfrage("AnforderungAbzunehmendeFlaechen", new ObjectFactory().createAnforderungAbzunehmendeFlaechen(auftrag));
 			for (OefkflaecheAbnahmeType flaeche : JAXB.unmarshal(new StringReader(antwort), AnforderungAbzunehmendeFlaechenResponseType.class).getOefkflaeche()) {
 				if (flaeche.getOefkId().equals(guid)) {
 					maske_fuellen(flaeche);
@@ -379,23 +594,6 @@ public class Controller implements Initializable {
 	// Flächengröße in ha, wie Get_Beltera sie übergibt
 	private String hektar(double ha) {
 		return new DecimalFormat("#####,####0.0000").format(ha);
-	}
-
-	// Schickt den Auftrag an das Servlet (Dienst = Wurzelelement) und gibt die Antwort als Text zurück
-	private String servlet_anfrage(String service, JAXBElement<?> auftrag) throws IOException {
-		Configuration config = new Configuration();
-		URLConnection Connection = new URL(config.server_url() + service + config.version()).openConnection();
-		Connection.setUseCaches(false);
-		Connection.setDoOutput(true);
-		Connection.setRequestProperty("Content-Type", "text/xml");
-		OutputStream OutStream = Connection.getOutputStream();
-		JAXB.marshal(auftrag, OutStream);
-		OutStream.flush();
-		OutStream.close();
-		InputStream Input = Connection.getInputStream();
-		String antwort = new String(Input.readAllBytes(), StandardCharsets.UTF_8);
-		Input.close();
-		return antwort;
 	}
 
 	// Meldet Erfolg (erfolgstext, wenn nicht null) oder die Fehlermeldung einer Antwort mit success und fehlermeldung
@@ -548,14 +746,14 @@ public class Controller implements Initializable {
 				auftrag.setPwd(config.pw_verschl());
 				auftrag.setDatenart(DatenartType.FLÄCHE);
 				auftrag.getOefkflaeche().add(flaeche);
-				antwort = servlet_anfrage("Datenneuanlage", of.createDatenneuanlage(auftrag));
+				antwort = Methods.servlet_anfrage("Datenneuanlage", of.createDatenneuanlage(auftrag));
 			} else {
 				DatenaenderungType auftrag = new DatenaenderungType();
 				auftrag.setUsr(config.benutzer());
 				auftrag.setPwd(config.pw_verschl());
 				auftrag.setDatenart(DatenartType.FLÄCHE);
 				auftrag.getOefkflaeche().add(flaeche);
-				antwort = servlet_anfrage("Datenaenderung", of.createDatenaenderung(auftrag));
+				antwort = Methods.servlet_anfrage("Datenaenderung", of.createDatenaenderung(auftrag));
 			}
 			if (antwort_melden(antwort, "Die Fläche wurde gespeichert.")) {
 				set_lbl_invisible_datenneuanlage_flaeche("nein");
@@ -632,7 +830,7 @@ public class Controller implements Initializable {
 			auftrag.setUsr(config.benutzer());
 			auftrag.setPwd(config.pw_verschl());
 			auftrag.getOefkId().add(get_guid_from_label());
-			if (antwort_melden(servlet_anfrage("Datenabnahme", new ObjectFactory().createDatenabnahme(auftrag)), "Die Fläche wurde abgenommen.")) {
+			if (antwort_melden(Methods.servlet_anfrage("Datenabnahme", new ObjectFactory().createDatenabnahme(auftrag)), "Die Fläche wurde abgenommen.")) {
 				thisController.bt_abnehmen.setDisable(true);
 				thisController.bt_zurueckgeben.setDisable(true);
 			}
@@ -653,7 +851,7 @@ public class Controller implements Initializable {
 			status.setOefkId(get_guid_from_label());
 			status.setAbnahmeStatus(AbnahmestatusType.R);
 			auftrag.getAbnahmestatus().add(status);
-			if (antwort_melden(servlet_anfrage("AenderungAbnahmestatus", new ObjectFactory().createAenderungAbnahmestatus(auftrag)), null)) {
+			if (antwort_melden(Methods.servlet_anfrage("AenderungAbnahmestatus", new ObjectFactory().createAenderungAbnahmestatus(auftrag)), null)) {
 				thisController.bt_abnehmen.setDisable(true);
 				thisController.bt_zurueckgeben.setDisable(true);
 				new Dialog_Ablehnung_Freigabe(get_primary_stage(), thisController.lbl_oefk_lfd_nr.getText(), thisController.txt_flaechengroesse.getText(),
@@ -697,7 +895,7 @@ public class Controller implements Initializable {
 			auftrag.setPwd(config.pw_verschl());
 			auftrag.setDatenart(DatenartType.FLÄCHE);
 			auftrag.getId().add(guid);
-			if (antwort_melden(servlet_anfrage("Datenloeschung", new ObjectFactory().createDatenloeschung(auftrag)), "Die Fläche wurde gelöscht.")
+			if (antwort_melden(Methods.servlet_anfrage("Datenloeschung", new ObjectFactory().createDatenloeschung(auftrag)), "Die Fläche wurde gelöscht.")
 					&& guid.equals(get_guid_from_label())) {
 				clear_all();
 			}
@@ -718,7 +916,7 @@ public class Controller implements Initializable {
 		auftrag.setUsr(usr);
 		auftrag.setPwd(new Configuration().encryptPwd(pwd));
 		auftrag.setGruppeBehoerde(gruppe_behoerde);
-		return servlet_anfrage("BehoerdenEmailAnforderung", new ObjectFactory().createBehoerdenEmailAnforderung(auftrag));
+		return Methods.servlet_anfrage("BehoerdenEmailAnforderung", new ObjectFactory().createBehoerdenEmailAnforderung(auftrag));
 	}
 
 	public String get_behoerden_gruppe_flaeche() {
