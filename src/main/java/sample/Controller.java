@@ -449,7 +449,7 @@ public class Controller implements Initializable {
 	@FXML TextField txt_flaechengroesse;
 	@FXML Label lbl_vorhaben;
 	@FXML TextField txt_geometrie;
-	@FXML TableView<FlurnummernType> tbl_flurstuecke;
+	@FXML TableView<FlurnummernType> tableview_flurstuecke;
 	@FXML HBox box_aktionen;
 	@FXML Button bt_speichern;
 	@FXML Button bt_zwischenspeichern;
@@ -483,7 +483,7 @@ public class Controller implements Initializable {
 		thisController.txt_flaechengroesse.setText("");
 		thisController.lbl_vorhaben.setText("");
 		thisController.txt_geometrie.setText("");
-		thisController.tbl_flurstuecke.getItems().clear();
+		thisController.tableview_flurstuecke.getItems().clear();
 		thisController.box_aktionen.getChildren().forEach(bt -> bt.setDisable(true));
 		thisController.tab_auswahl.setDisable(false);
 		thisController.tabpane_maske.getSelectionModel().select(thisController.tab_auswahl);
@@ -568,7 +568,7 @@ public class Controller implements Initializable {
 		if (!datenimport.equals("true")) {
 			thisController.txt_flaechengroesse.setText(flaeche.getFlaechengroesseDigital() == null ? "" : hektar(flaeche.getFlaechengroesseDigital().doubleValue()));
 			thisController.txt_geometrie.setText(flaeche.getGeometrie());
-			thisController.tbl_flurstuecke.getItems().setAll(flaeche.getFlurnummern());
+			thisController.tableview_flurstuecke.getItems().setAll(flaeche.getFlurnummern());
 		}
 		set_vorhaben(flaeche.getVorhabenId(), flaeche.getVorhabenName());
 		behoerden_gruppe_flaeche = flaeche.getGruppeBehoerdeZustaendig() == null ? "" : flaeche.getGruppeBehoerdeZustaendig();
@@ -665,7 +665,7 @@ public class Controller implements Initializable {
 			e.printStackTrace();
 		}
 		Element objekte = saxReader.read(new StringReader(xml_verschneidung)).getRootElement().element("OverlappingObjects");
-		thisController.tbl_flurstuecke.getItems().clear();
+		thisController.tableview_flurstuecke.getItems().clear();
 		if (objekte != null) {
 			for (Element layer : objekte.elements("Layer")) {
 				for (Element objekt : layer.elements("Object")) {
@@ -675,7 +675,7 @@ public class Controller implements Initializable {
 						if (feld.elementText("name").equals("gemarkung")) flurstueck.setGemarkung(feld.elementText("value"));
 					}
 					flurstueck.setAnteilOefkFlaeche(new BigDecimal(objekt.elementText("CommonAreaAbs")).movePointLeft(4).setScale(4, RoundingMode.HALF_UP));
-					if (flurstueck.getFlurnummer() != null) thisController.tbl_flurstuecke.getItems().add(flurstueck);
+					if (flurstueck.getFlurnummer() != null) thisController.tableview_flurstuecke.getItems().add(flurstueck);
 				}
 			}
 		}
@@ -781,8 +781,8 @@ public class Controller implements Initializable {
 		flaeche.setFlaechengroesseDigital(groesse.isEmpty() ? null : BigDecimal.valueOf(new DecimalFormat("#####,####0.0000").parse(groesse).doubleValue()).setScale(4, RoundingMode.HALF_UP));
 		flaeche.setGeometrie(thisController.txt_geometrie.getText());
 		flaeche.getFlurnummern().clear();
-		flaeche.getFlurnummern().addAll(thisController.tbl_flurstuecke.getItems());
-		thisController.tbl_flurstuecke.getItems().stream().max(Comparator.comparing(FlurnummernType::getAnteilOefkFlaeche))
+		flaeche.getFlurnummern().addAll(thisController.tableview_flurstuecke.getItems());
+		thisController.tableview_flurstuecke.getItems().stream().max(Comparator.comparing(FlurnummernType::getAnteilOefkFlaeche))
 				.ifPresent(flst -> flaeche.setGroessteFlurnr(flst.getGemarkung() + "/" + flst.getFlurnummer()));
 		flaeche.setVorhabenId(vorhaben_id.isEmpty() ? null : vorhaben_id);
 		flaeche.setVorhabenName(vorhaben_id.isEmpty() ? null : thisController.lbl_vorhaben.getText());

@@ -297,7 +297,7 @@ class FlaechenmaskeTest {
 	}
 
 	static List<String> flurstuecke() {
-		return Controller.thisController.tbl_flurstuecke.getItems().stream()
+		return Controller.thisController.tableview_flurstuecke.getItems().stream()
 				.map(f -> f.getFlurnummer() + " " + f.getGemarkung() + " " + f.getAnteilOefkFlaeche()).collect(Collectors.toList());
 	}
 
