@@ -219,6 +219,8 @@ class VorhabenTest {
 		String id = aufFx(() -> c.lbl_vorhaben_id.getText());
 		aufFx(c::click_vorhaben_uebernehmen);
 		assertNull(Controller_vorh_verwalten.thisController_vorh_verwalten);
+		assertEquals("Ortsumgehung Musterdorf", aufFx(() -> Controller.thisController.lbl_vorhaben.getText()));
+		assertEquals(id, Controller.vorhaben_id);
 
 	}
 
