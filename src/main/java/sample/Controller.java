@@ -7,14 +7,45 @@ import java.io.IOException;
 import java.net.URL;
 import java.text.ParseException;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.ResourceBundle;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.ObjIntConsumer;
+import java.util.function.Supplier;
+import java.util.function.ToIntFunction;
 
 import javafx.collections.ObservableList;
+import javafx.event.ActionEvent;
 import javafx.fxml.FXML;
+import javafx.fxml.FXMLLoader;
 import javafx.fxml.Initializable;
+import javafx.scene.Node;
+import javafx.scene.Scene;
+import javafx.scene.control.Alert;
+import javafx.scene.control.Button;
+import javafx.scene.control.ComboBox;
+import javafx.scene.control.TableView;
+import javafx.scene.control.TextField;
+import javafx.scene.image.Image;
+import javafx.scene.web.WebView;
+import javafx.stage.Modality;
 import javafx.stage.Stage;
 
+import oefk.AeAbwicklungType;
+import oefk.AnkFoerderprogType;
+import oefk.ArtPikMassnahmeType;
+import oefk.AusgangszustandType;
+import oefk.BewirtschaftungsauflagenType;
+import oefk.EntwicklungszielType;
+import oefk.FlaechensicherungType;
+import oefk.FlurnummernType;
+import oefk.GleichzMassnNachType;
 import oefk.OefkflaecheType;
+import oefk.OekokontoInhaberType;
+import oefk.TypVeranlassungType;
+import oefk.ZielBiotoptypArtType;
+import oefk.ZielfunktionSchutzgueterType;
 
 import org.dom4j.DocumentException;
 
@@ -277,165 +308,322 @@ public class Controller implements Initializable {
 	// ****   Flächenmaske: Mehrfachauswahl-Listen   (Issue 10)
 	// ***************************************************************************************
 
-	public String get_multiselect_option() {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+	@FXML ComboBox<String> cb_ae_abwicklung;
+	@FXML WebView webview_flaechensich, webview_bewirt_auflagen, webview_ausgangszustand, webview_entwicklungsziel,
+			webview_typ_veranlassung_eingriff, webview_gleichzeitig_massn_nach, webview_foerderprogramme,
+			webview_art_pik_massnahme, webview_zielfunktionen_andere_schutzgueter, webview_zielzustand_nach_biotopwertliste;
+
+	// Option des offenen Auswahlfensters (der Text seines Buttons) und je Liste die Auswahl als "id#name#id#name…",
+	// in der Reihenfolge der Listen von Flächensicherung bis Zielzustand nach Biotopwertliste
+	static String multiselect_option = "";
+	static final String[] stdl_ids = {"", "", "", "", "", "", "", "", "", ""};
+
+	// Auswahlfenster der Liste öffnen, deren Button geklickt wurde
+	@FXML
+	void multiselect_oeffnen(ActionEvent event) throws IOException {
+		multiselect_option = ((Button) event.getSource()).getText();
+		Stage stage = new Stage();
+		Scene scene = new Scene(FXMLLoader.load(getClass().getResource("sample_listview_multiselect.fxml")));
+		scene.getStylesheets().add(getClass().getResource("application.css").toExternalForm());
+		stage.setScene(scene);
+		stage.setTitle(multiselect_option);
+		stage.getIcons().add(new Image(getClass().getResource("oefk_online_neu.jpg").toString()));
+		stage.initOwner(fenster_von(event));
+		stage.initModality(Modality.APPLICATION_MODAL);
+		stage.show();
 	}
 
+	public String get_multiselect_option() {
+		return multiselect_option;
+	}
+
+	// A+E: Abwicklung nach baurechtlicher oder naturschutzrechtlicher Eingriffsregelung, "" wenn keine gewählt
 	public String get_typ_veranlassung() {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		return thisController.cb_ae_abwicklung.getValue() == null ? "" : thisController.cb_ae_abwicklung.getValue();
 	}
 
 	public String get_stdl_id_flaechensich() {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		return stdl_ids[0];
 	}
 
 	public String get_stdl_id_bewirt_auflagen_ausw() {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		return stdl_ids[1];
 	}
 
 	public String get_stdl_id_ausgangszustand() {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		return stdl_ids[2];
 	}
 
 	public String get_stdl_id_entwicklungsziel() {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		return stdl_ids[3];
 	}
 
 	public String get_stdl_id_typ_veranlassung_eingriff() {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		return stdl_ids[4];
 	}
 
 	public String get_stdl_id_gleichzeitig_massn_nach() {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		return stdl_ids[5];
 	}
 
 	public String get_stdl_id_foerderprogramme() {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		return stdl_ids[6];
 	}
 
 	public String get_stdl_id_art_pik_massnahme() {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		return stdl_ids[7];
 	}
 
 	public String get_stdl_id_zielfunktionen_andere_schutzgueter() {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		return stdl_ids[8];
 	}
 
 	public String get_stdl_id_zielzustand_nach_biotopwertliste() {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		return stdl_ids[9];
 	}
 
 	public void set_stdl_id_flaechensich(String ids_gesamt) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		stdl_ids[0] = ids_gesamt;
 	}
 
 	public void set_stdl_id_bewirt_auflagen_ausw(String ids_gesamt) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		stdl_ids[1] = ids_gesamt;
 	}
 
 	public void set_stdl_id_ausgangszustand(String ids_gesamt) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		stdl_ids[2] = ids_gesamt;
 	}
 
 	public void set_stdl_id_entwicklungsziel(String ids_gesamt) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		stdl_ids[3] = ids_gesamt;
 	}
 
 	public void set_stdl_id_typ_veranlassung_eingriff(String ids_gesamt) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		stdl_ids[4] = ids_gesamt;
 	}
 
 	public void set_stdl_id_gleichzeitig_massn_nach(String ids_gesamt) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		stdl_ids[5] = ids_gesamt;
 	}
 
 	public void set_stdl_id_foerderprogramme(String ids_gesamt) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		stdl_ids[6] = ids_gesamt;
 	}
 
 	public void set_stdl_id_art_pik_massnahme(String ids_gesamt) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		stdl_ids[7] = ids_gesamt;
 	}
 
 	public void set_stdl_id_zielfunktionen_andere_schutzgueter(String ids_gesamt) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		stdl_ids[8] = ids_gesamt;
 	}
 
 	public void set_stdl_id_zielzustand_nach_biotopwertliste(String ids_gesamt) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		stdl_ids[9] = ids_gesamt;
 	}
 
 	public void set_webview_flaechensich(String html, int anzahl) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		webview_setzen(0, html, anzahl);
 	}
 
 	public void set_webview_bewirt_auflagen(String html, int anzahl) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		webview_setzen(1, html, anzahl);
 	}
 
 	public void set_webview_ausgangszustand(String html, int anzahl) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		webview_setzen(2, html, anzahl);
 	}
 
 	public void set_webview_entwicklungsziel(String html, int anzahl) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		webview_setzen(3, html, anzahl);
 	}
 
 	public void set_webview_typ_veranlassung_eingriff(String html, int anzahl) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		webview_setzen(4, html, anzahl);
 	}
 
 	public void set_webview_gleichzeitig_massn_nach(String html, int anzahl) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		webview_setzen(5, html, anzahl);
 	}
 
 	public void set_webview_foerderprogramme(String html, int anzahl) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		webview_setzen(6, html, anzahl);
 	}
 
 	public void set_webview_art_pik_massnahme(String html, int anzahl) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		webview_setzen(7, html, anzahl);
 	}
 
 	public void set_webview_zielfunktionen_andere_schutzgueter(String html, int anzahl) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		webview_setzen(8, html, anzahl);
 	}
 
 	public void set_webview_zielzustand_nach_biotopwertliste(String html, int anzahl) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		webview_setzen(9, html, anzahl);
+	}
+
+	// zeigt die gewählten Einträge (Namen mit <br>); die Höhe wächst mit ihrer Anzahl
+	private void webview_setzen(int liste, String html, int anzahl) {
+		WebView wv = new WebView[] {thisController.webview_flaechensich, thisController.webview_bewirt_auflagen,
+				thisController.webview_ausgangszustand, thisController.webview_entwicklungsziel,
+				thisController.webview_typ_veranlassung_eingriff, thisController.webview_gleichzeitig_massn_nach,
+				thisController.webview_foerderprogramme, thisController.webview_art_pik_massnahme,
+				thisController.webview_zielfunktionen_andere_schutzgueter,
+				thisController.webview_zielzustand_nach_biotopwertliste}[liste];
+		wv.getEngine().loadContent("<body style='font-family:sans-serif;font-size:12px;margin:4px'>" + html + "</body>");
+		wv.setPrefHeight(16 * Math.max(anzahl, 1) + 14);
+	}
+
+	// Liste der Fläche -> Auswahl "id#name#…" und Anzeige
+	private <T> void stdl_in_maske(int liste, List<T> werte, ToIntFunction<T> id, Function<T, String> name) {
+		String ids = "";
+		String html = "";
+		for (T wert : werte) {
+			ids = ids + (ids.isEmpty() ? "" : "#") + id.applyAsInt(wert) + "#" + name.apply(wert);
+			html = html + name.apply(wert) + "<br>";
+		}
+		stdl_ids[liste] = ids;
+		webview_setzen(liste, html, werte.size());
+	}
+
+	// Auswahl "id#name#…" -> Liste der Fläche
+	private <T> void stdl_in_flaeche(int liste, List<T> werte, Supplier<T> neu, ObjIntConsumer<T> set_id, BiConsumer<T, String> set_name) {
+		werte.clear();
+		String[] teile = stdl_ids[liste].split("#");
+		for (int x = 0; x + 1 < teile.length; x += 2) {
+			T wert = neu.get();
+			set_id.accept(wert, Integer.parseInt(teile[x]));
+			set_name.accept(wert, teile[x + 1]);
+			werte.add(wert);
+		}
 	}
 
 	// ***************************************************************************************
 	// ****   Flächenmaske: Eigentümer, Behörde, Ökokonto-Inhaber, Flurstücksbemerkung   (Issue 10)
 	// ***************************************************************************************
 
+	@FXML TextField txt_eigentuemer, txt_behoerde_zustaendig, txt_oekokonto_inhaber;
+	// Flurstückstabelle der Flächenmaske (box_flurstuecke, Issue 9)
+	@FXML TableView<FlurnummernType> tableview_flurstuecke;
+
+	// Kennungen zu den angezeigten Namen: Flächeneigentümer-ID, Berechtigungsgruppe der Behörde, Ökokonto-Inhaber
+	static String eigentuemer_id = "";
+	static String gruppe_behoerde_zustaendig = "";
+	static OekokontoInhaberType oekokonto_inhaber;
+
+	@FXML
+	void eigentuemer_auswaehlen(ActionEvent event) {
+		new Dialog_Textfield_Search_Eigentuemer(fenster_von(event), "Flächeneigentümer auswählen").show();
+	}
+
+	@FXML
+	void behoerde_auswaehlen(ActionEvent event) {
+		new Dialog_Textfield_Search_Behoerden(fenster_von(event), "Zuständige Behörde auswählen").show();
+	}
+
+	@FXML
+	void oekokonto_inhaber_auswaehlen(ActionEvent event) {
+		String lfdnr = oekokonto_inhaber == null ? "" : String.valueOf(oekokonto_inhaber.getLfdnr());
+		new Dialog_Eigentuemer(fenster_von(event), txt_oekokonto_inhaber.getText(), lfdnr).show();
+	}
+
+	// Bemerkung zum in der Flurstückstabelle gewählten Flurstück
+	@FXML
+	void flurstueck_bemerkung(ActionEvent event) {
+		int row = tableview_flurstuecke.getSelectionModel().getSelectedIndex();
+		if (row < 0) {
+			Alert alert = new Alert(Alert.AlertType.INFORMATION);
+			alert.setTitle("Information");
+			alert.setHeaderText(null);
+			alert.setContentText("Bitte wählen Sie zuerst ein Flurstück in der Tabelle aus!");
+			alert.showAndWait();
+			return;
+		}
+		FlurnummernType flurstueck = tableview_flurstuecke.getItems().get(row);
+		new Dialog_Textfield(fenster_von(event), "Bemerkung zum Flurstück", flurstueck.getFlurnummer(), flurstueck.getGemarkung(),
+				row, flurstueck.getBemerkung() == null ? "" : flurstueck.getBemerkung(), "tableview_flurstuecke").show();
+	}
+
 	public void set_eigentum(String id, String name) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		eigentuemer_id = id;
+		thisController.txt_eigentuemer.setText(name);
 	}
 
 	public void set_behoerde(String gruppe, String name) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		gruppe_behoerde_zustaendig = gruppe;
+		thisController.txt_behoerde_zustaendig.setText(name);
 	}
 
 	public void set_oekokonto_inhaber(String html, String lfdnr, String vorname, String name, String strasse, String plz, String ort) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		oekokonto_inhaber = new OekokontoInhaberType();
+		oekokonto_inhaber.setLfdnr(lfdnr.isEmpty() ? 0L : Long.parseLong(lfdnr));
+		oekokonto_inhaber.setVorname(vorname);
+		oekokonto_inhaber.setNachname(name);
+		oekokonto_inhaber.setStrasse(strasse);
+		oekokonto_inhaber.setPlz(plz.isEmpty() ? null : Integer.valueOf(plz));
+		oekokonto_inhaber.setOrt(ort);
+		thisController.txt_oekokonto_inhaber.setText(html);
 	}
 
+	// table: es gibt eine Flurstückstabelle, tableview_flurstuecke
 	public void write_bemerk_flurnr(String bemerkung, int row, String table) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		thisController.tableview_flurstuecke.getItems().get(row).setBemerkung(bemerkung);
+		thisController.tableview_flurstuecke.refresh();
 	}
 
 	// Übergabe an die Flächenmaske (Issue 9 ruft sie beim Laden, Speichern und Leeren auf)
 	void details_in_maske(OefkflaecheType flaeche) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		stdl_in_maske(0, flaeche.getFlaechensicherung(), FlaechensicherungType::getFlaechensicherungId, FlaechensicherungType::getFlaechensicherungName);
+		stdl_in_maske(1, flaeche.getBewirtschaftungsauflagen(), BewirtschaftungsauflagenType::getBewirtschaftungsauflagenId, BewirtschaftungsauflagenType::getBewirtschaftungsauflagenName);
+		stdl_in_maske(2, flaeche.getAusgangszustand(), AusgangszustandType::getAusgangszustandId, AusgangszustandType::getAusgangszustandName);
+		stdl_in_maske(3, flaeche.getEntwicklungsziel(), EntwicklungszielType::getEntwicklungszielId, EntwicklungszielType::getEntwicklungszielName);
+		stdl_in_maske(4, flaeche.getAeTypVeranlassung(), TypVeranlassungType::getTypVeranlassungId, TypVeranlassungType::getTypVeranlassungName);
+		stdl_in_maske(5, flaeche.getAeGleichzMassnNach(), GleichzMassnNachType::getGleichzMassnNachId, GleichzMassnNachType::getGleichzMassnNachName);
+		stdl_in_maske(6, flaeche.getAnkaufFoerderprog(), AnkFoerderprogType::getAnkFoerderprogId, AnkFoerderprogType::getAnkFoerderprogName);
+		stdl_in_maske(7, flaeche.getAeArtPikMassnahme(), ArtPikMassnahmeType::getArtPikMassnahmeId, ArtPikMassnahmeType::getArtPikMassnahmeName);
+		stdl_in_maske(8, flaeche.getAeZielfunktionSchutzgueter(), ZielfunktionSchutzgueterType::getZielfunktionSchutzgueterId, ZielfunktionSchutzgueterType::getZielfunktionSchutzgueterName);
+		stdl_in_maske(9, flaeche.getAeZielBiotoptypArt(), ZielBiotoptypArtType::getZielBiotoptypArtId, ZielBiotoptypArtType::getZielBiotoptypArtName);
+		thisController.cb_ae_abwicklung.setValue(flaeche.getAeAbwicklung() == null ? null : flaeche.getAeAbwicklung().value());
+		set_eigentum(flaeche.getEigentuemerId() == null ? "" : String.valueOf(flaeche.getEigentuemerId()), flaeche.getEigentuemerName());
+		set_behoerde(flaeche.getGruppeBehoerdeZustaendig() == null ? "" : flaeche.getGruppeBehoerdeZustaendig(), flaeche.getBehoerdeZustaendig());
+		oekokonto_inhaber = flaeche.getOekokontoInhaber();
+		thisController.txt_oekokonto_inhaber.setText(oekokonto_inhaber == null ? "" : oekokonto_inhaber.getNachname() + " "
+				+ oekokonto_inhaber.getVorname() + ", " + oekokonto_inhaber.getStrasse() + ", " + oekokonto_inhaber.getPlz() + " " + oekokonto_inhaber.getOrt());
 	}
 
 	void details_in_flaeche(OefkflaecheType flaeche) {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		stdl_in_flaeche(0, flaeche.getFlaechensicherung(), FlaechensicherungType::new, FlaechensicherungType::setFlaechensicherungId, FlaechensicherungType::setFlaechensicherungName);
+		stdl_in_flaeche(1, flaeche.getBewirtschaftungsauflagen(), BewirtschaftungsauflagenType::new, BewirtschaftungsauflagenType::setBewirtschaftungsauflagenId, BewirtschaftungsauflagenType::setBewirtschaftungsauflagenName);
+		stdl_in_flaeche(2, flaeche.getAusgangszustand(), AusgangszustandType::new, AusgangszustandType::setAusgangszustandId, AusgangszustandType::setAusgangszustandName);
+		stdl_in_flaeche(3, flaeche.getEntwicklungsziel(), EntwicklungszielType::new, EntwicklungszielType::setEntwicklungszielId, EntwicklungszielType::setEntwicklungszielName);
+		stdl_in_flaeche(4, flaeche.getAeTypVeranlassung(), TypVeranlassungType::new, TypVeranlassungType::setTypVeranlassungId, TypVeranlassungType::setTypVeranlassungName);
+		stdl_in_flaeche(5, flaeche.getAeGleichzMassnNach(), GleichzMassnNachType::new, GleichzMassnNachType::setGleichzMassnNachId, GleichzMassnNachType::setGleichzMassnNachName);
+		stdl_in_flaeche(6, flaeche.getAnkaufFoerderprog(), AnkFoerderprogType::new, AnkFoerderprogType::setAnkFoerderprogId, AnkFoerderprogType::setAnkFoerderprogName);
+		stdl_in_flaeche(7, flaeche.getAeArtPikMassnahme(), ArtPikMassnahmeType::new, ArtPikMassnahmeType::setArtPikMassnahmeId, ArtPikMassnahmeType::setArtPikMassnahmeName);
+		stdl_in_flaeche(8, flaeche.getAeZielfunktionSchutzgueter(), ZielfunktionSchutzgueterType::new, ZielfunktionSchutzgueterType::setZielfunktionSchutzgueterId, ZielfunktionSchutzgueterType::setZielfunktionSchutzgueterName);
+		stdl_in_flaeche(9, flaeche.getAeZielBiotoptypArt(), ZielBiotoptypArtType::new, ZielBiotoptypArtType::setZielBiotoptypArtId, ZielBiotoptypArtType::setZielBiotoptypArtName);
+		flaeche.setAeAbwicklung(get_typ_veranlassung().isEmpty() ? null : AeAbwicklungType.fromValue(get_typ_veranlassung()));
+		flaeche.setEigentuemerId(eigentuemer_id.isEmpty() ? null : Long.valueOf(eigentuemer_id));
+		flaeche.setEigentuemerName(eigentuemer_id.isEmpty() ? null : thisController.txt_eigentuemer.getText());
+		flaeche.setGruppeBehoerdeZustaendig(gruppe_behoerde_zustaendig.isEmpty() ? null : gruppe_behoerde_zustaendig);
+		flaeche.setBehoerdeZustaendig(gruppe_behoerde_zustaendig.isEmpty() ? null : thisController.txt_behoerde_zustaendig.getText());
+		flaeche.setOekokontoInhaber(oekokonto_inhaber);
 	}
 
 	void details_leeren() {
-		throw new UnsupportedOperationException("Gerüst: Issue 10");
+		for (int liste = 0; liste < stdl_ids.length; liste++) {
+			stdl_ids[liste] = "";
+			webview_setzen(liste, "", 0);
+		}
+		thisController.cb_ae_abwicklung.setValue(null);
+		set_eigentum("", "");
+		set_behoerde("", "");
+		oekokonto_inhaber = null;
+		thisController.txt_oekokonto_inhaber.setText("");
+	}
+
+	private static Stage fenster_von(ActionEvent event) {
+		return (Stage) ((Node) event.getSource()).getScene().getWindow();
 	}
 
 	// ***************************************************************************************
