@@ -8,6 +8,7 @@ import java.net.URL;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.ResourceBundle;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -588,7 +589,8 @@ public class Controller implements Initializable {
 		set_behoerde(flaeche.getGruppeBehoerdeZustaendig() == null ? "" : flaeche.getGruppeBehoerdeZustaendig(), flaeche.getBehoerdeZustaendig());
 		oekokonto_inhaber = flaeche.getOekokontoInhaber();
 		thisController.txt_oekokonto_inhaber.setText(oekokonto_inhaber == null ? "" : oekokonto_inhaber.getNachname() + " "
-				+ oekokonto_inhaber.getVorname() + ", " + oekokonto_inhaber.getStrasse() + ", " + oekokonto_inhaber.getPlz() + " " + oekokonto_inhaber.getOrt());
+				+ Objects.toString(oekokonto_inhaber.getVorname(), "") + ", " + oekokonto_inhaber.getStrasse() + ", "
+				+ Objects.toString(oekokonto_inhaber.getPlz(), "") + " " + oekokonto_inhaber.getOrt());
 	}
 
 	void details_in_flaeche(OefkflaecheType flaeche) {
