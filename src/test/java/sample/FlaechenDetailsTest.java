@@ -99,7 +99,7 @@ class FlaechenDetailsTest {
 		// Speichern meldet den Erfolg und übernimmt dann den neuen Inhaber
 		Platform.runLater(() -> knopf(dialog, "Daten speichern/übernehmen").fire());
 		assertEquals("Die Adresse des Ökokontoinhabers wurde erfolgreich gespeichert!", FxTestHilfe.meldungSchliessen());
-		assertEquals("Maier Anna, Dorfstraße 7, 85002 Neudorf", FxTestHilfe.aufFx(maske.txt_oekokonto_inhaber::getText));
+		assertEquals("Maier Anna, Dorfstraße 7, 85002 Neudorf", FxTestHilfe.aufFx(() -> maske.txt_oekokonto_inhaber.getText()));
 		assertEquals(3L, Controller.oekokonto_inhaber.getLfdnr());
 	}
 
