@@ -952,7 +952,7 @@ public class Controller implements Initializable {
 	// ****   Flächenmaske: Mehrfachauswahl-Listen   (Issue 10)
 	// ***************************************************************************************
 
-	@FXML ComboBox<String> cb_ae_abwicklung;
+	@FXML ComboBox<String> cmb_ae_abwicklung;
 	@FXML WebView webview_flaechensich, webview_bewirt_auflagen, webview_ausgangszustand, webview_entwicklungsziel,
 			webview_typ_veranlassung_eingriff, webview_gleichzeitig_massn_nach, webview_foerderprogramme,
 			webview_art_pik_massnahme, webview_zielfunktionen_andere_schutzgueter, webview_zielzustand_nach_biotopwertliste;
@@ -983,7 +983,7 @@ public class Controller implements Initializable {
 
 	// A+E: Abwicklung nach baurechtlicher oder naturschutzrechtlicher Eingriffsregelung, "" wenn keine gewählt
 	public String get_typ_veranlassung() {
-		return thisController.cb_ae_abwicklung.getValue() == null ? "" : thisController.cb_ae_abwicklung.getValue();
+		return thisController.cmb_ae_abwicklung.getValue() == null ? "" : thisController.cmb_ae_abwicklung.getValue();
 	}
 
 	public String get_stdl_id_flaechensich() {
@@ -1225,7 +1225,7 @@ public class Controller implements Initializable {
 		stdl_in_maske(7, flaeche.getAeArtPikMassnahme(), ArtPikMassnahmeType::getArtPikMassnahmeId, ArtPikMassnahmeType::getArtPikMassnahmeName);
 		stdl_in_maske(8, flaeche.getAeZielfunktionSchutzgueter(), ZielfunktionSchutzgueterType::getZielfunktionSchutzgueterId, ZielfunktionSchutzgueterType::getZielfunktionSchutzgueterName);
 		stdl_in_maske(9, flaeche.getAeZielBiotoptypArt(), ZielBiotoptypArtType::getZielBiotoptypArtId, ZielBiotoptypArtType::getZielBiotoptypArtName);
-		thisController.cb_ae_abwicklung.setValue(flaeche.getAeAbwicklung() == null ? null : flaeche.getAeAbwicklung().value());
+		thisController.cmb_ae_abwicklung.setValue(flaeche.getAeAbwicklung() == null ? null : flaeche.getAeAbwicklung().value());
 		set_eigentum(flaeche.getEigentuemerId() == null ? "" : String.valueOf(flaeche.getEigentuemerId()), flaeche.getEigentuemerName());
 		set_behoerde(flaeche.getGruppeBehoerdeZustaendig() == null ? "" : flaeche.getGruppeBehoerdeZustaendig(), flaeche.getBehoerdeZustaendig());
 		oekokonto_inhaber = flaeche.getOekokontoInhaber();
@@ -1258,7 +1258,7 @@ public class Controller implements Initializable {
 			stdl_ids[liste] = "";
 			webview_setzen(liste, "", 0);
 		}
-		thisController.cb_ae_abwicklung.setValue(null);
+		thisController.cmb_ae_abwicklung.setValue(null);
 		set_eigentum("", "");
 		set_behoerde("", "");
 		oekokonto_inhaber = null;

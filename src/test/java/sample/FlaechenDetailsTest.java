@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import beispielhost.BeispielHost;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import javafx.application.Platform;
 import javafx.scene.Node;
@@ -23,19 +22,24 @@ import javafx.stage.Stage;
 
 import javax.swing.SwingUtilities;
 
-import oefk.FlurnummernType;
 import oefkserver.OefkServer;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 
 import ZaldaTec.CModOefk;
+import ZaldaTec.FINWeb_transfer;
 
 /**
  * Issue 10: Mehrfachauswahl-Listen, Flächeneigentümer, zuständige Behörde, Ökokonto-Inhaber und
- * Flurstücksbemerkung in der Flächenmaske, über die Knöpfe der Maske und die Handler der Dialoge.
+ * Flurstücksbemerkung einer neuen Fläche aus dem GIS, über die Knöpfe der Maske und die Handler der
+ * Dialoge; zuletzt wird die Fläche gespeichert und wieder geladen.
  */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class FlaechenDetailsTest {
 
 	static OefkServer server;
@@ -49,6 +53,11 @@ class FlaechenDetailsTest {
 		SwingUtilities.invokeAndWait(new CModOefk(new BeispielHost.BeispielContainer("lfu", "lfu2020")).getMenu().getItem(0)::doClick);
 		FxTestHilfe.fenster("Sachbearbeiter: lfu");
 		maske = Controller.thisController;
+		new FINWeb_transfer().Insert("{6c1d2f0e-1a2b-4c3d-8e9f-000000000010}", "Oek", "POLYGON((0 0,100 0,100 50,0 0))", 5000,
+				"<BlendResult><OverlappingObjects><Layer><Object><Fields><Field><name>flurnummer</name><value>123/4</value></Field>"
+				+ "<Field><name>gemarkung</name><value>Musterhausen</value></Field></Fields><CommonAreaAbs>5000</CommonAreaAbs></Object>"
+				+ "</Layer></OverlappingObjects></BlendResult>", "lfu", "lfu2020");
+		FxTestHilfe.aufFx(() -> maske.cmb_ae_abwicklung.setValue("baurechtlichen Eingriffsregelung"));
 	}
 
 	@AfterAll
@@ -58,6 +67,7 @@ class FlaechenDetailsTest {
 	}
 
 	@Test
+	@Order(1)
 	void listeAuswaehlenUebernehmenWiederOeffnen() throws Exception {
 		TableView<?> tabelle = listeOeffnen("Flächensicherung auswählen");
 		// Zeile 0 ist "Keine Information": die Regel des Fensters lässt sie nicht auswählen
@@ -69,13 +79,11 @@ class FlaechenDetailsTest {
 			knopf(tabelle.getScene().getRoot(), "Auswahl übernehmen").fire();
 		});
 		assertEquals("1#Eigentum#3#Pachtvertrag", new Controller().get_stdl_id_flaechensich());
-
-		TableView<?> wieder = listeOeffnen("Flächensicherung auswählen");
-		assertEquals(List.of(1, 3), FxTestHilfe.aufFx(() -> wieder.getSelectionModel().getSelectedIndices().stream().collect(Collectors.toList())));
-		FxTestHilfe.aufFx(() -> knopf(wieder.getScene().getRoot(), "Schließen").fire());
+		assertEquals(List.of(1, 3), ausgewaehlt("Flächensicherung auswählen"));
 	}
 
 	@Test
+	@Order(2)
 	void eigentuemerUndBehoerdeMitFilterAuswaehlen() throws Exception {
 		auswahlMitFilter("Eigentümer auswählen", "Flächeneigentümer auswählen", "Stiftungen des öffentlichen Rechts", "natur");
 		assertEquals("Bayerischer Naturschutzfonds", maske.txt_eigentuemer.getText());
@@ -87,6 +95,7 @@ class FlaechenDetailsTest {
 	}
 
 	@Test
+	@Order(3)
 	void oekokontoInhaberNeuAnlegenUndUebernehmen() throws Exception {
 		FxTestHilfe.aufFx(() -> knopf(maske.txt_oekokonto_inhaber.getParent(), "Inhaber auswählen").fire());
 		Parent dialog = FxTestHilfe.fenster("Ökokontoinhaber auflisten").getScene().getRoot();
@@ -104,12 +113,9 @@ class FlaechenDetailsTest {
 	}
 
 	@Test
+	@Order(4)
 	void flurstueckBemerkungSchreiben() throws Exception {
-		FlurnummernType flurstueck = new FlurnummernType();
-		flurstueck.setFlurnummer("123/4");
-		flurstueck.setGemarkung("Musterdorf");
 		FxTestHilfe.aufFx(() -> {
-			maske.tableview_flurstuecke.getItems().setAll(flurstueck);
 			maske.tableview_flurstuecke.getSelectionModel().select(0);
 			knopf(maske.tableview_flurstuecke.getScene().getRoot(), "Bemerkung zum Flurstück").fire();
 		});
@@ -118,7 +124,38 @@ class FlaechenDetailsTest {
 			((TextArea) dialog.lookup(".text-area")).setText("Teilfläche verpachtet");
 			knopf(dialog, "Bemerkung übernehmen").fire();
 		});
-		assertEquals("Teilfläche verpachtet", flurstueck.getBemerkung());
+		assertEquals("Teilfläche verpachtet", maske.tableview_flurstuecke.getItems().get(0).getBemerkung());
+	}
+
+	@Test
+	@Order(5)
+	void auswahlWirdMitDerFlaecheGespeichertUndGeladen() throws Exception {
+		Platform.runLater(maske.bt_zwischenspeichern::fire);
+		assertEquals("Die Fläche wurde gespeichert.", FxTestHilfe.meldungSchliessen());
+		FxTestHilfe.aufFx(() -> {
+			Controller contr = new Controller();
+			String guid = contr.get_guid_from_label();
+			contr.clear_all();
+			assertEquals("", contr.get_stdl_id_flaechensich() + maske.txt_eigentuemer.getText());
+			contr.set_oefk_data_string_ws(guid, "aktivierte");
+			assertEquals("1#Eigentum#3#Pachtvertrag", contr.get_stdl_id_flaechensich());
+			assertEquals("baurechtlichen Eingriffsregelung", contr.get_typ_veranlassung());
+			assertEquals("Bayerischer Naturschutzfonds", maske.txt_eigentuemer.getText());
+			assertEquals("Landratsamt Musterkreis - Untere Naturschutzbehörde", maske.txt_behoerde_zustaendig.getText());
+			assertEquals("Maier Anna, Dorfstraße 7, 85002 Neudorf", maske.txt_oekokonto_inhaber.getText());
+			assertEquals("Teilfläche verpachtet", maske.tableview_flurstuecke.getItems().get(0).getBemerkung());
+		});
+		assertEquals(List.of(1, 3), ausgewaehlt("Flächensicherung auswählen"));
+	}
+
+	// Liste wieder öffnen: die ausgewählten Zeilen, dann schließen
+	private static List<Integer> ausgewaehlt(String option) throws Exception {
+		TableView<?> tabelle = listeOeffnen(option);
+		return FxTestHilfe.aufFx(() -> {
+			List<Integer> zeilen = List.copyOf(tabelle.getSelectionModel().getSelectedIndices());
+			knopf(tabelle.getScene().getRoot(), "Schließen").fire();
+			return zeilen;
+		});
 	}
 
 	// Knopf der Maske drücken, im Dialog die Gruppe aufklappen, filtern und den einzigen Treffer anklicken
