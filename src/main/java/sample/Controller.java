@@ -1174,11 +1174,7 @@ public class Controller implements Initializable {
 	void flurstueck_bemerkung(ActionEvent event) {
 		int row = tableview_flurstuecke.getSelectionModel().getSelectedIndex();
 		if (row < 0) {
-			Alert alert = new Alert(Alert.AlertType.INFORMATION);
-			alert.setTitle("Information");
-			alert.setHeaderText(null);
-			alert.setContentText("Bitte wählen Sie zuerst ein Flurstück in der Tabelle aus!");
-			alert.showAndWait();
+			meldung(Alert.AlertType.INFORMATION, "Information", "Bitte wählen Sie zuerst ein Flurstück in der Tabelle aus!");
 			return;
 		}
 		FlurnummernType flurstueck = tableview_flurstuecke.getItems().get(row);
