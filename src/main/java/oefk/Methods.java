@@ -12,6 +12,7 @@ import java.io.StringReader;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
+import java.util.Objects;
 
 import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
@@ -141,7 +142,9 @@ public class Methods {
 	public ObservableList<ValueClass_eigentuemer> get_stdl_oekokontoinhaber() throws IOException {
 		ObservableList<ValueClass_eigentuemer> data = FXCollections.observableArrayList();
 		for (OekokontoinhaberformatType oi : stammdaten(StammdatenlisteType.ÖKOKONTOINHABER).getOekokontoinhaberliste()) {
-			data.add(new ValueClass_eigentuemer(oi.getLfdnr(), oi.getNachname(), oi.getVorname(), oi.getStrasse(), oi.getPlz(), oi.getOrt()));
+			// fehlende Angaben als leerer Text, das Fenster liest die Längen der Felder
+			data.add(new ValueClass_eigentuemer(oi.getLfdnr(), oi.getNachname(), Objects.toString(oi.getVorname(), ""),
+					Objects.toString(oi.getStrasse(), ""), oi.getPlz(), Objects.toString(oi.getOrt(), "")));
 		}
 		return data;
 	}
