@@ -1,19 +1,62 @@
 package sample;
 
+import data.Configuration;
 import data.ValueClass_behoerden_suche;
 import data.ValueClass_flaecheneigentuemer_suche;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.StringReader;
 import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.ResourceBundle;
 
+import javafx.beans.property.SimpleStringProperty;
 import javafx.collections.ObservableList;
+import javafx.event.ActionEvent;
 import javafx.fxml.FXML;
 import javafx.fxml.Initializable;
+import javafx.scene.control.Alert;
+import javafx.scene.control.TableColumn;
+import javafx.scene.control.TableView;
+import javafx.scene.layout.VBox;
 import javafx.stage.Stage;
 
+import javax.xml.bind.DataBindingException;
+import javax.xml.bind.JAXB;
+import javax.xml.bind.JAXBElement;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+import oefk.AnforderungBearbeiterResponseType;
+import oefk.AnforderungBearbeiterType;
+import oefk.AnforderungFreigabeBearbeiterResponseType;
+import oefk.AnforderungFreigabeBearbeiterType;
+import oefk.AnlagenKontrollenaenderungResponseType;
+import oefk.AnlagenKontrollenaenderungType;
+import oefk.AnlagenKontrollenanforderungResponseType;
+import oefk.AnlagenKontrollenanforderungType;
+import oefk.AnlagenKontrollenloeschungResponseType;
+import oefk.AnlagenKontrollenloeschungType;
+import oefk.AnlagenKontrollenneuanlageResponseType;
+import oefk.AnlagenKontrollenneuanlageType;
+import oefk.AnlagenType;
+import oefk.ArtKontrolleType;
+import oefk.BearbeiterformatType;
+import oefk.BearbeiterinfoType;
+import oefk.DateiartType;
+import oefk.DateidatenartType;
+import oefk.FreigabebearbeiterformatType;
+import oefk.FreigabebearbeiterinfoType;
+import oefk.KontrollenType;
+import oefk.ListeAnlagenKontrollenanforderungResponseType;
+import oefk.ListeAnlagenKontrollenanforderungType;
+import oefk.MonatType;
+import oefk.ObjectFactory;
 import oefk.OefkflaecheType;
 
 import org.dom4j.DocumentException;
@@ -442,57 +485,334 @@ public class Controller implements Initializable {
 	// ****   Anlagen und Kontrollen   (Issue 11)
 	// ***************************************************************************************
 
+	@FXML
+	VBox box_anlagen;
+	@FXML
+	TableView<AnlagenType> tbl_anlagen;
+	@FXML
+	TableColumn<AnlagenType, String> col_anl_dateiname, col_anl_bezeichnung, col_anl_kategorie, col_anl_bemerkung, col_anl_datum;
+	@FXML
+	TableView<KontrollenType> tbl_kontrollen;
+	@FXML
+	TableColumn<KontrollenType, String> col_kon_art, col_kon_datum, col_kon_bearbeiter, col_kon_institution, col_kon_naechste, col_kon_datei, col_kon_bemerkung;
+
+	// Anlagen der gezeigten Fläche: auf dem Server vorhandene und bereitgestellte (voller Pfad und
+	// Angaben), die nach dem Speichern der Fläche hochgeladen werden
+	private static final ArrayList<AnlagenType> anl_server = new ArrayList<>();
+	private static final ArrayList<String> anl_pfade = new ArrayList<>();
+	private static final ArrayList<AnlagenType> anl_bereitgestellt = new ArrayList<>();
+	private static String letzter_anlagen_pfad = "";
+	// Übersicht der benötigten Anlagen anzeigen (Dialog_Anlagenuebersicht, "künftig nicht mehr anzeigen")
+	static boolean pflichtanlagen = true;
+
 	public void write_file_to_upload(ArrayList<String> values) throws IOException {
-		throw new UnsupportedOperationException("Gerüst: Issue 11");
+		AnlagenType anlage = new AnlagenType();
+		anlage.setDateiname(dateiname(values.get(0)));
+		anlage.setBezeichnung(values.get(1));
+		anlage.setAnlagentypName(values.get(2));
+		anlage.setBemerkungen(values.get(3));
+		anlage.setAnlagentypId(Long.parseLong(values.get(4)));
+		anl_pfade.add(values.get(0));
+		anl_bereitgestellt.add(anlage);
+		anlagentabelle_fuellen();
 	}
 
 	public ArrayList<String> anl_hochzuladen() {
-		throw new UnsupportedOperationException("Gerüst: Issue 11");
+		return anl_pfade;
 	}
 
 	public ArrayList<String> anl_hochgeladen() {
-		throw new UnsupportedOperationException("Gerüst: Issue 11");
+		ArrayList<String> dateinamen = new ArrayList<>();
+		for (AnlagenType anlage : anl_server) {
+			dateinamen.add(anlage.getDateiname());
+		}
+		return dateinamen;
 	}
 
+	// Bereitgestellte Anlagen nehmen die Bemerkung beim Hochladen mit, hochgeladene werden auf dem Server geändert
 	public void write_bemerk_anlage(String bemerkung, int row, String dok_name, String bezeichnung, String kategorie, String call) {
-		throw new UnsupportedOperationException("Gerüst: Issue 11");
+		AnlagenType anlage = thisController.tbl_anlagen.getItems().get(row);
+		anlage.setBemerkungen(bemerkung);
+		thisController.tbl_anlagen.refresh();
+		if (anl_server.contains(anlage)) {
+			AnlagenKontrollenaenderungType aend = new AnlagenKontrollenaenderungType();
+			aend.setDateiart(DateiartType.ANLAGE);
+			aend.setDateidatenart(DateidatenartType.FLÄCHE);
+			aend.setId(get_guid_from_label());
+			aend.setDateiname(dok_name);
+			aend.setAnlagen(anlage);
+			anlagen_anfrage("AnlagenKontrollenaenderung", new ObjectFactory().createAnlagenKontrollenaenderung(aend), AnlagenKontrollenaenderungResponseType.class);
+		}
 	}
 
 	public String get_letzter_anlagen_pfad() {
-		throw new UnsupportedOperationException("Gerüst: Issue 11");
+		return letzter_anlagen_pfad;
 	}
 
 	public void set_letzter_anlagen_pfad(String pfad) {
-		throw new UnsupportedOperationException("Gerüst: Issue 11");
+		letzter_anlagen_pfad = pfad;
 	}
 
 	public void set_pflichtanlagen(boolean anzeigen) {
-		throw new UnsupportedOperationException("Gerüst: Issue 11");
+		pflichtanlagen = anzeigen;
 	}
 
+	// values: Art, Datum yyyy-MM-dd, Bearbeiter, Institution, Jahr und Monat der nächsten Kontrolle, Pfad, Bemerkung
 	public void write_kontrolle(ArrayList<String> values) {
-		throw new UnsupportedOperationException("Gerüst: Issue 11");
+		KontrollenType kontrolle = new KontrollenType();
+		kontrolle.setArtKontrolle(ArtKontrolleType.fromValue(values.get(0)));
+		kontrolle.setDurchgefuehrtAm(DatatypeFactory.newDefaultInstance().newXMLGregorianCalendar(values.get(1) + "T00:00:00"));
+		kontrolle.setDurchgefuehrtVonBearbeiter(values.get(2));
+		kontrolle.setDurchgefuehrtVonInstitution(values.get(3));
+		kontrolle.setNochmaligeKontrolleJahr(Integer.valueOf(values.get(4)));
+		kontrolle.setNochmaligeKontrolleMonat(MonatType.fromValue(values.get(5)));
+		kontrolle.setDateiname(dateiname(values.get(6)));
+		kontrolle.setBemerkungen(values.get(7));
+		AnlagenKontrollenneuanlageType neu = new AnlagenKontrollenneuanlageType();
+		neu.setDateiart(DateiartType.KONTROLLE);
+		neu.setDateidatenart(DateidatenartType.FLÄCHE);
+		neu.setId(get_guid_from_label());
+		neu.setKontrollen(kontrolle);
+		if (anlagen_anfrage("AnlagenKontrollenneuanlage", new ObjectFactory().createAnlagenKontrollenneuanlage(neu), AnlagenKontrollenneuanlageResponseType.class) != null) {
+			kontrollen_lesen();
+		}
 	}
 
+	// Modus "aenderung": die Kontrolle wird gleich neu geschrieben, daher ohne Meldung und ohne Neueinlesen
 	public void kontrolldatei_loeschen(String dateiname, String modus) {
-		throw new UnsupportedOperationException("Gerüst: Issue 11");
+		AnlagenKontrollenloeschungType loesch = new AnlagenKontrollenloeschungType();
+		loesch.setDateiart(DateiartType.KONTROLLE);
+		loesch.setDateidatenart(DateidatenartType.FLÄCHE);
+		loesch.setId(get_guid_from_label());
+		loesch.setDateiname(dateiname);
+		anlagen_anfrage("AnlagenKontrollenloeschung", new ObjectFactory().createAnlagenKontrollenloeschung(loesch), AnlagenKontrollenloeschungResponseType.class);
 	}
 
 	public void kontrolltabelle_neu_einlesen() throws ClassNotFoundException {
-		throw new UnsupportedOperationException("Gerüst: Issue 11");
+		kontrollen_lesen();
 	}
 
 	// Übergabe an die Flächenmaske (Issue 9 ruft sie nach dem Laden, nach dem Speichern und beim Leeren auf)
 	void anlagen_kontrollen_laden() {
-		throw new UnsupportedOperationException("Gerüst: Issue 11");
+		ListeAnlagenKontrollenanforderungResponseType liste = liste_anfordern(DateiartType.ANLAGE);
+		anl_server.clear();
+		if (liste != null) {
+			anl_server.addAll(liste.getAnlagen());
+		}
+		anlagentabelle_fuellen();
+		kontrollen_lesen();
 	}
 
+	// Sendet die bereitgestellten Anlagen zur gespeicherten Fläche; was der Server ablehnt, bleibt bereitgestellt
 	void anlagen_kontrollen_hochladen() {
-		throw new UnsupportedOperationException("Gerüst: Issue 11");
+		for (int x = anl_bereitgestellt.size() - 1; x >= 0; x--) {
+			AnlagenKontrollenneuanlageType neu = new AnlagenKontrollenneuanlageType();
+			neu.setDateiart(DateiartType.ANLAGE);
+			neu.setDateidatenart(DateidatenartType.FLÄCHE);
+			neu.setId(get_guid_from_label());
+			neu.setAnlagen(anl_bereitgestellt.get(x));
+			if (anlagen_anfrage("AnlagenKontrollenneuanlage", new ObjectFactory().createAnlagenKontrollenneuanlage(neu), AnlagenKontrollenneuanlageResponseType.class) != null) {
+				anl_bereitgestellt.remove(x);
+				anl_pfade.remove(x);
+			}
+		}
+		anlagen_kontrollen_laden();
 	}
 
 	void anlagen_kontrollen_leeren() {
-		throw new UnsupportedOperationException("Gerüst: Issue 11");
+		anl_server.clear();
+		anl_pfade.clear();
+		anl_bereitgestellt.clear();
+		anlagentabelle_fuellen();
+		thisController.tbl_kontrollen.getItems().clear();
+	}
+
+	@FXML
+	void anlage_hinzufuegen(ActionEvent event) {
+		new Dialog_Anlagen(fenster(), "Anlage zur Fläche hochladen", "flaeche", "").show();
+	}
+
+	@FXML
+	void anlage_bemerkung(ActionEvent event) {
+		int row = tbl_anlagen.getSelectionModel().getSelectedIndex();
+		if (row < 0) {
+			hinweis("Bitte wählen Sie in der Tabelle die Anlage aus, zu der Sie eine Bemerkung erfassen möchten!");
+			return;
+		}
+		AnlagenType anlage = tbl_anlagen.getItems().get(row);
+		new Dialog_Textfield_Anlagen_Bemerkung(fenster(), "Bemerkung zur Anlage", anlage.getDateiname(), row, anlage.getBemerkungen(),
+				anlage.getDateiname(), anlage.getBezeichnung(), anlage.getAnlagentypName(), "flaeche").show();
+	}
+
+	@FXML
+	void anlagenuebersicht_zeigen(ActionEvent event) {
+		new Dialog_Anlagenuebersicht(fenster(), "anlagenuebersicht.html", "Übersicht der benötigten Anlagen", 900).show();
+	}
+
+	@FXML
+	void kontrolle_hinzufuegen(ActionEvent event) {
+		new Dialog_Kontrollen(fenster(), "Kontrolle hochladen", "flaeche", "", "", "", "", "", "", "").show();
+	}
+
+	// Die Kontrolle wird so geöffnet, wie der Server sie hält
+	@FXML
+	void kontrolle_aendern(ActionEvent event) {
+		KontrollenType zeile = tbl_kontrollen.getSelectionModel().getSelectedItem();
+		if (zeile == null) {
+			hinweis("Bitte wählen Sie in der Tabelle die Kontrolle aus, die Sie ändern möchten!");
+			return;
+		}
+		AnlagenKontrollenanforderungType anf = new AnlagenKontrollenanforderungType();
+		anf.setDateiart(DateiartType.KONTROLLE);
+		anf.setDateidatenart(DateidatenartType.FLÄCHE);
+		anf.setId(get_guid_from_label());
+		anf.setDateiname(zeile.getDateiname());
+		AnlagenKontrollenanforderungResponseType antwort = anlagen_anfrage("AnlagenKontrollenanforderung", new ObjectFactory().createAnlagenKontrollenanforderung(anf), AnlagenKontrollenanforderungResponseType.class);
+		if (antwort != null) {
+			KontrollenType k = antwort.getKontrollen();
+			new Dialog_Kontrollen(fenster(), "Kontrolle ändern", "flaeche_kontrolle_aendern", k.getArtKontrolle().value(), datum(k.getDurchgefuehrtAm()),
+					k.getDurchgefuehrtVonBearbeiter(), k.getDurchgefuehrtVonInstitution(), naechste_kontrolle(k), k.getDateiname(), k.getBemerkungen()).show();
+		}
+	}
+
+	// Bearbeiter und Freigaben der gezeigten Fläche als HTML
+	@FXML
+	void historie_zeigen(ActionEvent event) {
+		AnforderungBearbeiterType bearb = new AnforderungBearbeiterType();
+		bearb.getOefkId().add(get_guid_from_label());
+		AnforderungBearbeiterResponseType bearbeiter = anlagen_anfrage("AnforderungBearbeiter", new ObjectFactory().createAnforderungBearbeiter(bearb), AnforderungBearbeiterResponseType.class);
+		AnforderungFreigabeBearbeiterType freig = new AnforderungFreigabeBearbeiterType();
+		freig.getOefkId().add(get_guid_from_label());
+		AnforderungFreigabeBearbeiterResponseType freigaben = anlagen_anfrage("AnforderungFreigabeBearbeiter", new ObjectFactory().createAnforderungFreigabeBearbeiter(freig), AnforderungFreigabeBearbeiterResponseType.class);
+		if (bearbeiter == null || freigaben == null) {
+			return;
+		}
+		StringBuilder html = new StringBuilder("<html><body style=\"font-family: sans-serif; font-size: 13px;\"><h3>Erfassung und Änderungen</h3>"
+				+ "<table border=\"1\" cellspacing=\"0\" cellpadding=\"4\"><tr><th>Datum</th><th>Bearbeiter</th><th>Behörde</th><th>Behördengruppe</th></tr>");
+		for (BearbeiterformatType format : bearbeiter.getBearbeiter()) {
+			for (BearbeiterinfoType b : format.getBearbeiterinfo()) {
+				html.append("<tr><td>").append(datum_zeit(b.getDatumErfassungLetzteAenderung())).append("</td><td>").append(b.getErfasstGeaendertVon())
+						.append("</td><td>").append(b.getBehoerde()).append("</td><td>").append(b.getGruppeBehoerde()).append("</td></tr>");
+			}
+		}
+		html.append("</table><h3>Freigaben</h3><table border=\"1\" cellspacing=\"0\" cellpadding=\"4\"><tr><th>Datum</th><th>Freigabe durch</th><th>Behörde</th><th>Behördengruppe</th></tr>");
+		for (FreigabebearbeiterformatType format : freigaben.getFreigabebearbeiter()) {
+			for (FreigabebearbeiterinfoType f : format.getFreigabebearbeiterinfo()) {
+				html.append("<tr><td>").append(datum_zeit(f.getDatumFreigabe())).append("</td><td>").append(f.getFreigabeDurch())
+						.append("</td><td>").append(f.getBehoerdeFreigabe()).append("</td><td>").append(f.getGruppeBehoerdeFreigabe()).append("</td></tr>");
+			}
+		}
+		html.append("</table></body></html>");
+		new Dialog_Historie(fenster(), html.toString(), "Historie der Fläche", 800).show();
+	}
+
+	@FXML
+	void eingabehilfe_zeigen(ActionEvent event) {
+		new Dialog_Eingabehilfe(fenster(), "eingabehilfe.png", "Eingabehilfe", 810, 640).show();
+	}
+
+	private ListeAnlagenKontrollenanforderungResponseType liste_anfordern(DateiartType dateiart) {
+		ListeAnlagenKontrollenanforderungType anf = new ListeAnlagenKontrollenanforderungType();
+		anf.setDateiart(dateiart);
+		anf.setDateidatenart(DateidatenartType.FLÄCHE);
+		anf.setId(get_guid_from_label());
+		return anlagen_anfrage("ListeAnlagenKontrollenanforderung", new ObjectFactory().createListeAnlagenKontrollenanforderung(anf), ListeAnlagenKontrollenanforderungResponseType.class);
+	}
+
+	private void kontrollen_lesen() {
+		ListeAnlagenKontrollenanforderungResponseType liste = liste_anfordern(DateiartType.KONTROLLE);
+		thisController.col_kon_art.setCellValueFactory(z -> new SimpleStringProperty(z.getValue().getArtKontrolle().value()));
+		thisController.col_kon_datum.setCellValueFactory(z -> new SimpleStringProperty(datum(z.getValue().getDurchgefuehrtAm())));
+		thisController.col_kon_bearbeiter.setCellValueFactory(z -> new SimpleStringProperty(z.getValue().getDurchgefuehrtVonBearbeiter()));
+		thisController.col_kon_institution.setCellValueFactory(z -> new SimpleStringProperty(z.getValue().getDurchgefuehrtVonInstitution()));
+		thisController.col_kon_naechste.setCellValueFactory(z -> new SimpleStringProperty(naechste_kontrolle(z.getValue())));
+		thisController.col_kon_datei.setCellValueFactory(z -> new SimpleStringProperty(z.getValue().getDateiname()));
+		thisController.col_kon_bemerkung.setCellValueFactory(z -> new SimpleStringProperty(z.getValue().getBemerkungen()));
+		thisController.tbl_kontrollen.getItems().clear();
+		if (liste != null) {
+			thisController.tbl_kontrollen.getItems().addAll(liste.getKontrollen());
+		}
+	}
+
+	private void anlagentabelle_fuellen() {
+		thisController.col_anl_dateiname.setCellValueFactory(z -> new SimpleStringProperty(z.getValue().getDateiname()));
+		thisController.col_anl_bezeichnung.setCellValueFactory(z -> new SimpleStringProperty(z.getValue().getBezeichnung()));
+		thisController.col_anl_kategorie.setCellValueFactory(z -> new SimpleStringProperty(z.getValue().getAnlagentypName()));
+		thisController.col_anl_bemerkung.setCellValueFactory(z -> new SimpleStringProperty(z.getValue().getBemerkungen()));
+		thisController.col_anl_datum.setCellValueFactory(z -> new SimpleStringProperty(z.getValue().getDatum() == null
+				? "zum Hochladen bereitgestellt" : datum(z.getValue().getDatum())));
+		thisController.tbl_anlagen.getItems().setAll(anl_server);
+		thisController.tbl_anlagen.getItems().addAll(anl_bereitgestellt);
+	}
+
+	// "Monat - Jahr", wie Dialog_Kontrollen es zum Ändern erwartet; Jahr 2099 heißt: keine weitere Kontrolle
+	private static String naechste_kontrolle(KontrollenType k) {
+		if (k.getNochmaligeKontrolleJahr() == null || k.getNochmaligeKontrolleJahr() == 2099) {
+			return "nicht erforderlich";
+		}
+		return k.getNochmaligeKontrolleMonat().value() + " - " + k.getNochmaligeKontrolleJahr();
+	}
+
+	private static String datum(XMLGregorianCalendar d) {
+		return String.format("%02d.%02d.%04d", d.getDay(), d.getMonth(), d.getYear());
+	}
+
+	private static String datum_zeit(XMLGregorianCalendar d) {
+		return datum(d) + String.format(" %02d:%02d", d.getHour(), d.getMinute());
+	}
+
+	// Name der Datei hinter dem letzten Trennzeichen (Windows- oder Unix-Pfad)
+	private static String dateiname(String pfad) {
+		return pfad.substring(Math.max(pfad.lastIndexOf('\\'), pfad.lastIndexOf('/')) + 1);
+	}
+
+	private Stage fenster() {
+		return (Stage) thisController.box_anlagen.getScene().getWindow();
+	}
+
+	private void hinweis(String text) {
+		Alert alert = new Alert(Alert.AlertType.INFORMATION);
+		alert.setTitle("Information");
+		alert.setHeaderText(null);
+		alert.setContentText(text);
+		alert.showAndWait();
+	}
+
+	// Sendet einen Auftrag mit Benutzer und Passwort an den Server und liest die Antwort; ist er nicht
+	// erfolgreich, erscheint eine Fehlermeldung und es kommt null zurück
+	private <T> T anlagen_anfrage(String service, JAXBElement<?> elem, Class<T> antworttyp) {
+		Configuration config = new Configuration();
+		String meldung;
+		try {
+			Object auftrag = elem.getValue();
+			auftrag.getClass().getMethod("setUsr", String.class).invoke(auftrag, config.benutzer());
+			auftrag.getClass().getMethod("setPwd", String.class).invoke(auftrag, config.pw_verschl());
+			URL Url = new URL(config.server_url() + service + config.version());
+			URLConnection Connection = Url.openConnection();
+			Connection.setUseCaches(false);
+			Connection.setDoOutput(true);
+			Connection.setRequestProperty("Content-Type", "text/xml");
+			OutputStream OutStream = Connection.getOutputStream();
+			JAXB.marshal(elem, OutStream);
+			OutStream.flush();
+			OutStream.close();
+			InputStream Input = Connection.getInputStream();
+			String servletantwortalsxml = new String(Input.readAllBytes(), StandardCharsets.UTF_8);
+			Input.close();
+			T antwort = JAXB.unmarshal(new StringReader(servletantwortalsxml), antworttyp);
+			if ((Boolean) antworttyp.getMethod("isSuccess").invoke(antwort)) {
+				return antwort;
+			}
+			meldung = (String) antworttyp.getMethod("getFehlermeldung").invoke(antwort);
+		} catch (IOException | DataBindingException | ReflectiveOperationException e) {
+			meldung = "Keine Antwort vom Server: " + e.getMessage();
+		}
+		Alert alert = new Alert(Alert.AlertType.ERROR);
+		alert.setTitle("Fehler");
+		alert.setHeaderText(null);
+		alert.setContentText(service + ": " + meldung);
+		alert.showAndWait();
+		return null;
 	}
 
 }
