@@ -15,8 +15,10 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlRootElement;
 
 import oefk.AbnahmestatusType;
+import oefk.BearbeiterinfoType;
 import oefk.EingriffsverursacherformatType;
 import oefk.FlaecheneigentuemerformatType;
+import oefk.FreigabebearbeiterinfoType;
 import oefk.GemeindenType;
 import oefk.GenehmigungsbehoerdenType;
 import oefk.LandkreiseType;
@@ -48,6 +50,7 @@ public class Daten {
     List<RahmenprojektType> rahmenprojekt = new ArrayList<>();
     List<VorhabenType> vorhaben = new ArrayList<>();
     List<Flaeche> flaeche = new ArrayList<>();
+    List<AnlagenDienste.Datei> datei = new ArrayList<>();
 
     // fehlercode 1907 (Kennwort muss geändert werden) oder 1330 (Kennwort abgelaufen), sonst leer
     @XmlAccessorType(XmlAccessType.FIELD)
@@ -75,6 +78,9 @@ public class Daten {
         OefkflaecheType oefkflaeche;
         AbnahmestatusType abnahmeStatus;
         boolean abgenommen, schonAbgenommen;
+        // Historie: wer die Fläche erfasst oder geändert und wer sie freigegeben hat
+        List<BearbeiterinfoType> bearbeiter = new ArrayList<>();
+        List<FreigabebearbeiterinfoType> freigabe = new ArrayList<>();
     }
 
     // ***************************************************************************************

@@ -129,6 +129,7 @@ class FlaechenDienste {
         neu.setBehoerde(d.behoerde(benutzer.behoerdengruppe).name);
         neu.setDatumErfassungLetzteAenderung(OefkServer.jetzt());
         neu.getFlurnummern().stream().filter(n -> n.getAnteilOefkFlaeche() == null).forEach(n -> n.setAnteilOefkFlaeche(BigDecimal.ZERO));
+        AnlagenDienste.historieEintragen(flaeche, neu, benutzer);
         flaeche.oefkflaeche = neu;
         if (flaeche.abnahmeStatus == AbnahmestatusType.R) {
             flaeche.abnahmeStatus = AbnahmestatusType.K;

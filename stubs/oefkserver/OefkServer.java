@@ -70,6 +70,7 @@ public class OefkServer {
         new BenutzerDienste(this);
         new FlaechenDienste(this);
         new VorhabenDienste(this);
+        new AnlagenDienste(this);
     }
 
     public static void main(String[] args) throws Exception {
