@@ -5,7 +5,6 @@ import java.util.stream.Stream;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 import oefk.AnforderungBearbeiterResponseType;
 import oefk.AnforderungBearbeiterType;
@@ -29,7 +28,6 @@ import oefk.FreigabebearbeiterinfoType;
 import oefk.KontrollenType;
 import oefk.ListeAnlagenKontrollenanforderungResponseType;
 import oefk.ListeAnlagenKontrollenanforderungType;
-import oefk.OefkflaecheType;
 import oefk.VorhabenType;
 
 class AnlagenDienste {
@@ -155,23 +153,24 @@ class AnlagenDienste {
     // ***************************************************************************************
     // ****************************   Historie einer Fläche   ********************************
     // ***************************************************************************************
-    // Beim Schreiben einer Fläche (vor dem Ersetzen): jede Erfassung und Änderung, dazu eine neue Freigabe (neues datum_freigabe)
-    static void historieEintragen(Daten.Flaeche flaeche, OefkflaecheType neu, Daten.Benutzer benutzer) {
+    // Beim Schreiben einer Fläche: wer sie erfasst oder geändert hat
+    static void bearbeiterEintragen(Daten.Flaeche flaeche, Daten.Benutzer benutzer) {
         BearbeiterinfoType bearbeiter = new BearbeiterinfoType();
-        bearbeiter.setErfasstGeaendertVon(neu.getErfasstGeaendertVon());
-        bearbeiter.setDatumErfassungLetzteAenderung(neu.getDatumErfassungLetzteAenderung());
+        bearbeiter.setErfasstGeaendertVon(flaeche.oefkflaeche.getErfasstGeaendertVon());
+        bearbeiter.setDatumErfassungLetzteAenderung(flaeche.oefkflaeche.getDatumErfassungLetzteAenderung());
         bearbeiter.setGruppeBehoerde(benutzer.behoerdengruppe);
-        bearbeiter.setBehoerde(neu.getBehoerde());
+        bearbeiter.setBehoerde(flaeche.oefkflaeche.getBehoerde());
         flaeche.bearbeiter.add(bearbeiter);
-        XMLGregorianCalendar bisher = flaeche.oefkflaeche == null ? null : flaeche.oefkflaeche.getDatumFreigabe();
-        if (neu.getDatumFreigabe() != null && !neu.getDatumFreigabe().equals(bisher)) {
-            FreigabebearbeiterinfoType freigabe = new FreigabebearbeiterinfoType();
-            freigabe.setFreigabeDurch(neu.getFreigabeDurch());
-            freigabe.setDatumFreigabe(neu.getDatumFreigabe());
-            freigabe.setGruppeBehoerdeFreigabe(benutzer.behoerdengruppe);
-            freigabe.setBehoerdeFreigabe(neu.getBehoerdeFreigabe());
-            flaeche.freigabe.add(freigabe);
-        }
+    }
+
+    // Bei der Abnahme, die die Fläche freigibt
+    static void freigabeEintragen(Daten.Flaeche flaeche, Daten.Benutzer benutzer) {
+        FreigabebearbeiterinfoType freigabe = new FreigabebearbeiterinfoType();
+        freigabe.setFreigabeDurch(flaeche.oefkflaeche.getFreigabeDurch());
+        freigabe.setDatumFreigabe(flaeche.oefkflaeche.getDatumFreigabe());
+        freigabe.setGruppeBehoerdeFreigabe(benutzer.behoerdengruppe);
+        freigabe.setBehoerdeFreigabe(flaeche.oefkflaeche.getBehoerdeFreigabe());
+        flaeche.freigabe.add(freigabe);
     }
 
     // ***************************************************************************************

@@ -89,6 +89,11 @@ class FlaechenDienste {
                 Daten.Flaeche flaeche = flaeche(id);
                 flaeche.abgenommen = flaeche.schonAbgenommen = true;
                 flaeche.abnahmeStatus = null;
+                // die Abnahme gibt die Fläche frei (die Suchen listen nur freigegebene Flächen)
+                flaeche.oefkflaeche.setFreigabeDurch(b.usr);
+                flaeche.oefkflaeche.setBehoerdeFreigabe(d.behoerde(b.behoerdengruppe).name);
+                flaeche.oefkflaeche.setDatumFreigabe(OefkServer.jetzt());
+                AnlagenDienste.freigabeEintragen(flaeche, b);
             }
             s.speichern();
             return new DatenabnahmeResponseType();
@@ -129,8 +134,8 @@ class FlaechenDienste {
         neu.setBehoerde(d.behoerde(benutzer.behoerdengruppe).name);
         neu.setDatumErfassungLetzteAenderung(OefkServer.jetzt());
         neu.getFlurnummern().stream().filter(n -> n.getAnteilOefkFlaeche() == null).forEach(n -> n.setAnteilOefkFlaeche(BigDecimal.ZERO));
-        AnlagenDienste.historieEintragen(flaeche, neu, benutzer);
         flaeche.oefkflaeche = neu;
+        AnlagenDienste.bearbeiterEintragen(flaeche, benutzer);
         if (flaeche.abnahmeStatus == AbnahmestatusType.R) {
             flaeche.abnahmeStatus = AbnahmestatusType.K;
         } else if (flaeche.abgenommen) {

@@ -5,22 +5,23 @@ import data.ValueClass_behoerden_suche;
 import data.ValueClass_flaecheneigentuemer_suche;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.StringReader;
 import java.net.URL;
-import java.net.URLConnection;
-import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.ResourceBundle;
 
 import javafx.beans.property.SimpleStringProperty;
+import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
 import javafx.event.ActionEvent;
 import javafx.fxml.FXML;
 import javafx.fxml.Initializable;
 import javafx.scene.control.Alert;
+import javafx.scene.control.Alert.AlertType;
+import javafx.scene.control.Label;
+import javafx.scene.control.MenuItem;
+import javafx.scene.control.ScrollPane;
 import javafx.scene.control.TableColumn;
 import javafx.scene.control.TableView;
 import javafx.scene.layout.VBox;
@@ -32,10 +33,19 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import oefk.AbnahmestatusformatType;
+import oefk.AnforderungAbnahmestatusResponseType;
+import oefk.AnforderungAbnahmestatusType;
 import oefk.AnforderungBearbeiterResponseType;
 import oefk.AnforderungBearbeiterType;
 import oefk.AnforderungFreigabeBearbeiterResponseType;
 import oefk.AnforderungFreigabeBearbeiterType;
+import oefk.AnforderungListeGemeindenResponseType;
+import oefk.AnforderungListeGemeindenType;
+import oefk.AnforderungListeLandkreiseResponseType;
+import oefk.AnforderungListeLandkreiseType;
+import oefk.AnforderungListeRegierungsbezirkeResponseType;
+import oefk.AnforderungListeRegierungsbezirkeType;
 import oefk.AnlagenKontrollenaenderungResponseType;
 import oefk.AnlagenKontrollenaenderungType;
 import oefk.AnlagenKontrollenanforderungResponseType;
@@ -48,16 +58,26 @@ import oefk.AnlagenType;
 import oefk.ArtKontrolleType;
 import oefk.BearbeiterformatType;
 import oefk.BearbeiterinfoType;
+import oefk.BehoerdenType;
+import oefk.BehoerdenlisteAnforderungResponseType;
+import oefk.BehoerdenlisteAnforderungType;
+import oefk.BenutzerpruefungResponseType;
 import oefk.DateiartType;
 import oefk.DateidatenartType;
+import oefk.FlaecheneigentuemerformatType;
 import oefk.FreigabebearbeiterformatType;
 import oefk.FreigabebearbeiterinfoType;
+import oefk.GemeindenType;
 import oefk.KontrollenType;
+import oefk.LandkreiseType;
 import oefk.ListeAnlagenKontrollenanforderungResponseType;
 import oefk.ListeAnlagenKontrollenanforderungType;
+import oefk.Methods;
 import oefk.MonatType;
 import oefk.ObjectFactory;
 import oefk.OefkflaecheType;
+import oefk.RegierungsbezirkeType;
+import oefk.StammdatenlisteType;
 
 import org.dom4j.DocumentException;
 
@@ -91,120 +111,317 @@ public class Controller implements Initializable {
 	// ****   Sitzung, Anmeldung und Berechtigung   (Issue 7)
 	// ***************************************************************************************
 
+	// Anmeldedaten vom Host; das Passwort bleibt unverschlüsselt, Configuration.pw_verschl verschlüsselt es je Anfrage
+	static String benutzer = "";
+	static String password = "";
+	// aus der Antwort der Benutzerprüfung
+	static String meldende_stelle = "";
+	static String behoerden_gruppe_eigene = "";
+	static String berechtigungsgruppe = "";
+
 	public void set_benutzer(String username) {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		benutzer = username;
 	}
 
 	public String get_benutzer() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return benutzer;
 	}
 
-	public void set_password(String password) {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+	public void set_password(String pwd) {
+		password = pwd;
 	}
 
 	public String get_password() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return password;
 	}
 
 	public void set_meldende_stelle(String stelle) {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		meldende_stelle = stelle;
 	}
 
 	public String get_meldende_stelle() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return meldende_stelle;
 	}
 
 	public void set_behoerden_gruppe_eigene(String gruppe) {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		behoerden_gruppe_eigene = gruppe;
 	}
 
+	/**
+	 * Berechtigungsgruppe aus der Antwort der Benutzerprüfung: die Gruppe des ersten Eintrags
+	 * gruppe_recht, ohne einen solchen die Behördengruppe des Benutzers (z.B. "Bayer._LfU", "UNB_...").
+	 */
 	public void get_berechtigungsgruppe(String anmeldedaten_response) throws IOException {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		BenutzerpruefungResponseType bpt;
+		try {
+			bpt = JAXB.unmarshal(new StringReader(anmeldedaten_response), BenutzerpruefungResponseType.class);
+		} catch (DataBindingException e) {
+			throw new IOException(e);
+		}
+		String gruppe = bpt.getBehoerdengruppe();
+		if (!bpt.getGruppeRecht().isEmpty() && bpt.getGruppeRecht().get(0).getGruppe() != null) {
+			gruppe = bpt.getGruppeRecht().get(0).getGruppe();
+		}
+		berechtigungsgruppe = (gruppe == null ? "" : gruppe);
 	}
 
 	public String get_string_berechtigungsgruppe() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return berechtigungsgruppe;
 	}
 
 	// ***************************************************************************************
 	// ****   Hauptfenster: Größe und Stage   (Issue 7)
 	// ***************************************************************************************
 
+	@FXML ScrollPane scrollbar_full;
+	@FXML Label lbl_width;
+	@FXML Label lbl_height;
+
 	public void set_lbl_width(String width) {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		thisController.lbl_width.setText(width);
 	}
 
 	public void set_lbl_height(String height) {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		thisController.lbl_height.setText(height);
 	}
 
 	public void fix_size() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		double width = Double.parseDouble(thisController.lbl_width.getText());
+		double height = Double.parseDouble(thisController.lbl_height.getText());
+
+		// Die Maske ist für die Mindestgröße des Fensters (1040 x 780, ohne Rahmen etwa 1020 x 740)
+		// angelegt; darunter behält der Inhalt seine Größe und das Fenster scrollt.
+		if (width < 1020 || height < 740) {
+			thisController.scrollbar_full.setFitToWidth(false);
+			thisController.scrollbar_full.setFitToHeight(false);
+		} else {
+			thisController.scrollbar_full.setFitToWidth(true);
+			thisController.scrollbar_full.setFitToHeight(true);
+		}
 	}
 
 	public Stage get_primary_stage() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return (Stage) thisController.scrollbar_full.getScene().getWindow();
 	}
 
 	public void stage_to_front() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		Stage st = get_primary_stage();
+		st.setIconified(false);
+		st.toFront();
 	}
 
 	public void stage_to_back() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		get_primary_stage().toBack();
 	}
 
 	public void set_prog_to_foreground() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		stage_to_front();
 	}
 
 	// ***************************************************************************************
 	// ****   Nachschlagelisten für die Auswahldialoge   (Issue 7)
 	// ***************************************************************************************
 
+	static final ObservableList<ValueClass_flaecheneigentuemer_suche> eigentuemer_suche = FXCollections.observableArrayList();
+	static final ObservableList<ValueClass_behoerden_suche> behoerden_suche = FXCollections.observableArrayList();
+	static final ObservableList<ValueClass_flaecheneigentuemer_suche> benutzer_def_suche = FXCollections.observableArrayList();
+
+	// Flächeneigentümer mit ihrem Listentyp (= Titel der Gruppe im Auswahldialog)
 	public void read_stdl_eigentuemer_suche() throws IOException {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		eigentuemer_suche.clear();
+		for (FlaecheneigentuemerformatType fe : Methods.stammdaten(StammdatenlisteType.FLÄCHENEIGENTÜMER).getFlaecheneigentuemerliste()) {
+			eigentuemer_suche.add(new ValueClass_flaecheneigentuemer_suche(String.valueOf(fe.getEigentuemerId()), fe.getEigentuemerName(), fe.getListentyp().value()));
+		}
 	}
 
 	public ObservableList<ValueClass_flaecheneigentuemer_suche> get_table_eigent_suche_value() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return eigentuemer_suche;
 	}
 
+	// Behörden mit ihrer Berechtigungsgruppe
 	public void read_stdl_behoerden_suche() throws IOException {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		behoerden_suche.clear();
+		Configuration config = new Configuration();
+		BehoerdenlisteAnforderungType bat = new BehoerdenlisteAnforderungType();
+		bat.setUsr(config.benutzer());
+		bat.setPwd(config.pw_verschl());
+		String xml = Methods.servlet_anfrage("BehoerdenlisteAnforderung", new ObjectFactory().createBehoerdenlisteAnforderung(bat));
+		BehoerdenlisteAnforderungResponseType bar = JAXB.unmarshal(new StringReader(xml), BehoerdenlisteAnforderungResponseType.class);
+		if (!bar.isSuccess()) throw new IOException(bar.getFehlermeldung());
+		for (BehoerdenType bt : bar.getBehoerde()) {
+			behoerden_suche.add(new ValueClass_behoerden_suche(String.valueOf(bt.getBehoerdenId()), bt.getBehoerdenName(), bt.getBerechtigungsgruppe()));
+		}
 	}
 
 	public ObservableList<ValueClass_behoerden_suche> get_table_behoerden_suche_value() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return behoerden_suche;
 	}
 
+	// Regierungsbezirke, Landkreise und Gemeinden für die benutzerdefinierte Suche, Kategorie wie die Titel im Auswahldialog
 	public void set_gespeicherte_behoerden_benutzerdef_suche() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		Configuration config = new Configuration();
+		ObjectFactory of = new ObjectFactory();
+		benutzer_def_suche.clear();
+		try {
+			AnforderungListeRegierungsbezirkeType art = new AnforderungListeRegierungsbezirkeType();
+			art.setUsr(config.benutzer());
+			art.setPwd(config.pw_verschl());
+			String xml = Methods.servlet_anfrage("AnforderungListeRegierungsbezirke", of.createAnforderungListeRegierungsbezirke(art));
+			AnforderungListeRegierungsbezirkeResponseType arr = JAXB.unmarshal(new StringReader(xml), AnforderungListeRegierungsbezirkeResponseType.class);
+			if (!arr.isSuccess()) throw new IOException(arr.getFehlermeldung());
+			for (RegierungsbezirkeType rb : arr.getRegierungsbezirkseintrag()) {
+				benutzer_def_suche.add(new ValueClass_flaecheneigentuemer_suche(String.valueOf(rb.getRegierungsbezirksId()), rb.getRegierungsbezirk(), "Bezirk"));
+			}
+
+			AnforderungListeLandkreiseType alt = new AnforderungListeLandkreiseType();
+			alt.setUsr(config.benutzer());
+			alt.setPwd(config.pw_verschl());
+			xml = Methods.servlet_anfrage("AnforderungListeLandkreise", of.createAnforderungListeLandkreise(alt));
+			AnforderungListeLandkreiseResponseType alr = JAXB.unmarshal(new StringReader(xml), AnforderungListeLandkreiseResponseType.class);
+			if (!alr.isSuccess()) throw new IOException(alr.getFehlermeldung());
+			for (LandkreiseType lk : alr.getLandkreiseintrag()) {
+				benutzer_def_suche.add(new ValueClass_flaecheneigentuemer_suche(String.valueOf(lk.getLandkreisId()), lk.getLandkreisStadt(), "Landkreis"));
+			}
+
+			AnforderungListeGemeindenType agt = new AnforderungListeGemeindenType();
+			agt.setUsr(config.benutzer());
+			agt.setPwd(config.pw_verschl());
+			xml = Methods.servlet_anfrage("AnforderungListeGemeinden", of.createAnforderungListeGemeinden(agt));
+			AnforderungListeGemeindenResponseType agr = JAXB.unmarshal(new StringReader(xml), AnforderungListeGemeindenResponseType.class);
+			if (!agr.isSuccess()) throw new IOException(agr.getFehlermeldung());
+			for (GemeindenType gm : agr.getGemeindeeintrag()) {
+				benutzer_def_suche.add(new ValueClass_flaecheneigentuemer_suche(String.valueOf(gm.getGemeindeId()), gm.getGemeinde(), "Gemeinde"));
+			}
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public ObservableList<ValueClass_flaecheneigentuemer_suche> get_table_benutzer_def_suche_value() {
-		throw new UnsupportedOperationException("Gerüst: Issue 7");
+		return benutzer_def_suche;
 	}
 
 	// ***************************************************************************************
 	// ****   Suchen   (Issue 8)
 	// ***************************************************************************************
 
+	// Einstellungen der letzten Flächensuche: plausi##datenuebernahme##abnahme_LfU##abzunehmend##flaechen_status##auswahl
+	private static String values_last_search = "";
+
+	@FXML
+	public void suche_aktive_flaechen() {
+		flaechen_suchen("aktivierte", "alle", "ja", "alle", "nein", "alle", "nein", "nein", "nein", "Aktive ÖFK-Flächen", "");
+	}
+
+	@FXML
+	public void suche_deaktivierte_flaechen() {
+		flaechen_suchen("deaktivierte", "alle", "ja", "alle", "nein", "alle", "nein", "nein", "nein", "Deaktivierte ÖFK-Flächen", "");
+	}
+
+	// Der Menüeintrag trägt den Abnahmestatus (AbnahmestatusType oder "alle") in userData
+	@FXML
+	public void suche_abzunehmende_flaechen(ActionEvent event) {
+		MenuItem eintrag = (MenuItem) event.getSource();
+		flaechen_suchen("aktivierte", "alle", "ja", "alle", "ja", (String) eintrag.getUserData(), "nein", "ja", "nein", "Abzunehmende Flächen: " + eintrag.getText(), "");
+	}
+
+	@FXML
+	public void suche_abzunehmende_deaktivierte_flaechen() {
+		flaechen_suchen("deaktivierte", "abzunehmende_deaktiverte", "ja", "alle", "ja", "alle", "nein", "ja", "nein", "Abzunehmende deaktivierte Flächen", "");
+	}
+
+	@FXML
+	public void suche_zurueckgegebene_meldungen() {
+		flaechen_suchen("aktivierte", "alle", "ja", "alle", "ja", "R", "ja", "nein", "nein", "Zurückgegebene Meldungen – Korrektur erforderlich", "");
+	}
+
+	@FXML
+	public void suche_eigene_meldungen() {
+		flaechen_suchen("aktivierte", "alle", "ja", "alle", "ja", "alle", "nein", "nein", "ja", "Eigene Meldungen", "");
+	}
+
+	@FXML
+	public void suche_eigene_zwischengespeicherte_meldungen() {
+		flaechen_suchen("aktivierte", "alle", "nein", "alle", "ja", "alle", "nein", "nein", "ja", "Eigene zwischengespeicherte Meldungen (ohne Plausibilitätsprüfung)", "");
+	}
+
+	// öffnet über das Suchfenster den Dialog der benutzerdefinierten Suche (Gemarkung, Flurnummer, Behörde ...)
+	@FXML
+	public void suche_benutzerdefiniert() {
+		flaechen_suchen("aktivierte", "alle", "ja", "flurnummer", "nein", "alle", "nein", "nein", "nein", "Benutzerdefinierte Suche", "");
+	}
+
+	@FXML
+	public void suche_letzte_suche() {
+		flaechen_suchen("letzte Suche", "alle", "", "", "", "alle", "nein", "", "nein", "Letzte Suche", "");
+	}
+
+	@FXML
+	public void suche_global() {
+		try {
+			new Call_Globale_Suche().start();
+		} catch (Exception e) {
+			fehler_anzeigen(e);
+		}
+	}
+
+	@FXML
+	public void flaechen_auflisten() {
+		try {
+			Dialog_Suche_Flaechen dialog = new Dialog_Suche_Flaechen(get_primary_stage(), "aktivierte", "alle", "", "", "ja", "alle", "nein", "nein");
+			dialog.fill_row_flaechen();
+			dialog.show();
+		} catch (ReflectiveOperationException e) {
+			fehler_anzeigen(e);
+		}
+	}
+
+	// Ergebnis der globalen Suche: nur freigegebene Flächen, darum wie die aktiven Flächen laden
+	public void call_global_suchergebnis(String servletantwortalsxml) {
+		flaechen_suchen("aktivierte", "alle", "ja", "global", "nein", "alle", "nein", "nein", "nein", "Ergebnis der globalen Suche", servletantwortalsxml);
+	}
+
+	private void flaechen_suchen(String flaechen_status, String auswahl, String meldung_mit_plausi, String suche_nach, String abnahme_LfU_erforderlich, String abnahme_status, String zurueck, String abzunehmend, String eigene, String title, String servletantwortalsxml) {
+		try {
+			new Suche_Flaechen().start(get_primary_stage(), flaechen_status, auswahl, "", "", meldung_mit_plausi, suche_nach, "nein", abnahme_LfU_erforderlich, "", abnahme_status, zurueck, abzunehmend, eigene, title, servletantwortalsxml);
+		} catch (Exception e) {
+			fehler_anzeigen(e);
+		}
+	}
+
+	private void fehler_anzeigen(Exception e) {
+		e.printStackTrace();
+		Alert alert = new Alert(AlertType.ERROR);
+		alert.setTitle("Fehler");
+		alert.setHeaderText(null);
+		alert.setContentText("Die Suche konnte nicht ausgeführt werden: " + e);
+		alert.showAndWait();
+	}
+
+	// Abnahmestatus einer Fläche beim Landesamt (LFU, UNB, Ä, R, K), "" wenn keiner vorliegt
 	public String get_abnahmestatus(String guid) {
-		throw new UnsupportedOperationException("Gerüst: Issue 8");
+		Configuration config = new Configuration();
+		AnforderungAbnahmestatusType rt = new AnforderungAbnahmestatusType();
+		rt.setUsr(config.benutzer());
+		rt.setPwd(config.pw_verschl());
+		rt.getOefkId().add(guid);
+		try {
+			String xml = Methods.servlet_anfrage("AnforderungAbnahmestatus", new ObjectFactory().createAnforderungAbnahmestatus(rt));
+			for (AbnahmestatusformatType status : JAXB.unmarshal(new StringReader(xml), AnforderungAbnahmestatusResponseType.class).getAbnahmestatus()) {
+				if (status.getAbnahmeStatus() != null) return status.getAbnahmeStatus().value();
+			}
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return "";
 	}
 
 	public void set_values_last_search(String values) {
-		throw new UnsupportedOperationException("Gerüst: Issue 8");
+		values_last_search = values;
 	}
 
 	public String get_values_last_search() {
-		throw new UnsupportedOperationException("Gerüst: Issue 8");
-	}
-
-	public void call_global_suchergebnis(String servletantwortalsxml) {
-		throw new UnsupportedOperationException("Gerüst: Issue 8");
+		return values_last_search;
 	}
 
 	// ***************************************************************************************
@@ -629,7 +846,7 @@ public class Controller implements Initializable {
 
 	@FXML
 	void anlage_hinzufuegen(ActionEvent event) {
-		new Dialog_Anlagen(fenster(), "Anlage zur Fläche hochladen", "flaeche", "").show();
+		new Dialog_Anlagen(get_primary_stage(), "Anlage zur Fläche hochladen", "flaeche", "").show();
 	}
 
 	@FXML
@@ -640,18 +857,18 @@ public class Controller implements Initializable {
 			return;
 		}
 		AnlagenType anlage = tbl_anlagen.getItems().get(row);
-		new Dialog_Textfield_Anlagen_Bemerkung(fenster(), "Bemerkung zur Anlage", anlage.getDateiname(), row, anlage.getBemerkungen(),
+		new Dialog_Textfield_Anlagen_Bemerkung(get_primary_stage(), "Bemerkung zur Anlage", anlage.getDateiname(), row, anlage.getBemerkungen(),
 				anlage.getDateiname(), anlage.getBezeichnung(), anlage.getAnlagentypName(), "flaeche").show();
 	}
 
 	@FXML
 	void anlagenuebersicht_zeigen(ActionEvent event) {
-		new Dialog_Anlagenuebersicht(fenster(), "anlagenuebersicht.html", "Übersicht der benötigten Anlagen", 900).show();
+		new Dialog_Anlagenuebersicht(get_primary_stage(), "anlagenuebersicht.html", "Übersicht der benötigten Anlagen", 900).show();
 	}
 
 	@FXML
 	void kontrolle_hinzufuegen(ActionEvent event) {
-		new Dialog_Kontrollen(fenster(), "Kontrolle hochladen", "flaeche", "", "", "", "", "", "", "").show();
+		new Dialog_Kontrollen(get_primary_stage(), "Kontrolle hochladen", "flaeche", "", "", "", "", "", "", "").show();
 	}
 
 	// Die Kontrolle wird so geöffnet, wie der Server sie hält
@@ -670,7 +887,7 @@ public class Controller implements Initializable {
 		AnlagenKontrollenanforderungResponseType antwort = anlagen_anfrage("AnlagenKontrollenanforderung", new ObjectFactory().createAnlagenKontrollenanforderung(anf), AnlagenKontrollenanforderungResponseType.class);
 		if (antwort != null) {
 			KontrollenType k = antwort.getKontrollen();
-			new Dialog_Kontrollen(fenster(), "Kontrolle ändern", "flaeche_kontrolle_aendern", k.getArtKontrolle().value(), datum(k.getDurchgefuehrtAm()),
+			new Dialog_Kontrollen(get_primary_stage(), "Kontrolle ändern", "flaeche_kontrolle_aendern", k.getArtKontrolle().value(), datum(k.getDurchgefuehrtAm()),
 					k.getDurchgefuehrtVonBearbeiter(), k.getDurchgefuehrtVonInstitution(), naechste_kontrolle(k), k.getDateiname(), k.getBemerkungen()).show();
 		}
 	}
@@ -703,12 +920,12 @@ public class Controller implements Initializable {
 			}
 		}
 		html.append("</table></body></html>");
-		new Dialog_Historie(fenster(), html.toString(), "Historie der Fläche", 800).show();
+		new Dialog_Historie(get_primary_stage(), html.toString(), "Historie der Fläche", 800).show();
 	}
 
 	@FXML
 	void eingabehilfe_zeigen(ActionEvent event) {
-		new Dialog_Eingabehilfe(fenster(), "eingabehilfe.png", "Eingabehilfe", 810, 640).show();
+		new Dialog_Eingabehilfe(get_primary_stage(), "eingabehilfe.png", "Eingabehilfe", 810, 640).show();
 	}
 
 	private ListeAnlagenKontrollenanforderungResponseType liste_anfordern(DateiartType dateiart) {
@@ -766,10 +983,6 @@ public class Controller implements Initializable {
 		return pfad.substring(Math.max(pfad.lastIndexOf('\\'), pfad.lastIndexOf('/')) + 1);
 	}
 
-	private Stage fenster() {
-		return (Stage) thisController.box_anlagen.getScene().getWindow();
-	}
-
 	private void hinweis(String text) {
 		Alert alert = new Alert(Alert.AlertType.INFORMATION);
 		alert.setTitle("Information");
@@ -787,18 +1000,7 @@ public class Controller implements Initializable {
 			Object auftrag = elem.getValue();
 			auftrag.getClass().getMethod("setUsr", String.class).invoke(auftrag, config.benutzer());
 			auftrag.getClass().getMethod("setPwd", String.class).invoke(auftrag, config.pw_verschl());
-			URL Url = new URL(config.server_url() + service + config.version());
-			URLConnection Connection = Url.openConnection();
-			Connection.setUseCaches(false);
-			Connection.setDoOutput(true);
-			Connection.setRequestProperty("Content-Type", "text/xml");
-			OutputStream OutStream = Connection.getOutputStream();
-			JAXB.marshal(elem, OutStream);
-			OutStream.flush();
-			OutStream.close();
-			InputStream Input = Connection.getInputStream();
-			String servletantwortalsxml = new String(Input.readAllBytes(), StandardCharsets.UTF_8);
-			Input.close();
+			String servletantwortalsxml = Methods.servlet_anfrage(service, elem);
 			T antwort = JAXB.unmarshal(new StringReader(servletantwortalsxml), antworttyp);
 			if ((Boolean) antworttyp.getMethod("isSuccess").invoke(antwort)) {
 				return antwort;
