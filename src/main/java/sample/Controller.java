@@ -1273,7 +1273,7 @@ public class Controller implements Initializable {
 	void anlage_bemerkung(ActionEvent event) {
 		int row = tbl_anlagen.getSelectionModel().getSelectedIndex();
 		if (row < 0) {
-			hinweis("Bitte wählen Sie in der Tabelle die Anlage aus, zu der Sie eine Bemerkung erfassen möchten!");
+			meldung(Alert.AlertType.INFORMATION, "Information", "Bitte wählen Sie in der Tabelle die Anlage aus, zu der Sie eine Bemerkung erfassen möchten!");
 			return;
 		}
 		AnlagenType anlage = tbl_anlagen.getItems().get(row);
@@ -1296,7 +1296,7 @@ public class Controller implements Initializable {
 	void kontrolle_aendern(ActionEvent event) {
 		KontrollenType zeile = tbl_kontrollen.getSelectionModel().getSelectedItem();
 		if (zeile == null) {
-			hinweis("Bitte wählen Sie in der Tabelle die Kontrolle aus, die Sie ändern möchten!");
+			meldung(Alert.AlertType.INFORMATION, "Information", "Bitte wählen Sie in der Tabelle die Kontrolle aus, die Sie ändern möchten!");
 			return;
 		}
 		AnlagenKontrollenanforderungType anf = new AnlagenKontrollenanforderungType();
@@ -1403,38 +1403,20 @@ public class Controller implements Initializable {
 		return pfad.substring(Math.max(pfad.lastIndexOf('\\'), pfad.lastIndexOf('/')) + 1);
 	}
 
-	private void hinweis(String text) {
-		Alert alert = new Alert(Alert.AlertType.INFORMATION);
-		alert.setTitle("Information");
-		alert.setHeaderText(null);
-		alert.setContentText(text);
-		alert.showAndWait();
-	}
-
-	// Sendet einen Auftrag mit Benutzer und Passwort an den Server und liest die Antwort; ist er nicht
-	// erfolgreich, erscheint eine Fehlermeldung und es kommt null zurück
+	// Sendet einen Auftrag mit Benutzer und Passwort an den Server und liest die Antwort; eine Ablehnung
+	// oder ein Fehler wird gemeldet, dann kommt null zurück
 	private <T> T anlagen_anfrage(String service, JAXBElement<?> elem, Class<T> antworttyp) {
 		Configuration config = new Configuration();
-		String meldung;
 		try {
 			Object auftrag = elem.getValue();
 			auftrag.getClass().getMethod("setUsr", String.class).invoke(auftrag, config.benutzer());
 			auftrag.getClass().getMethod("setPwd", String.class).invoke(auftrag, config.pw_verschl());
-			String servletantwortalsxml = Methods.servlet_anfrage(service, elem);
-			T antwort = JAXB.unmarshal(new StringReader(servletantwortalsxml), antworttyp);
-			if ((Boolean) antworttyp.getMethod("isSuccess").invoke(antwort)) {
-				return antwort;
-			}
-			meldung = (String) antworttyp.getMethod("getFehlermeldung").invoke(antwort);
+			String antwort = Methods.servlet_anfrage(service, elem);
+			return antwort_melden(antwort, null) ? JAXB.unmarshal(new StringReader(antwort), antworttyp) : null;
 		} catch (IOException | DataBindingException | ReflectiveOperationException e) {
-			meldung = "Keine Antwort vom Server: " + e.getMessage();
+			meldung(Alert.AlertType.ERROR, "Fehler", service + ": keine Antwort vom Server (" + e.getMessage() + ")");
+			return null;
 		}
-		Alert alert = new Alert(Alert.AlertType.ERROR);
-		alert.setTitle("Fehler");
-		alert.setHeaderText(null);
-		alert.setContentText(service + ": " + meldung);
-		alert.showAndWait();
-		return null;
 	}
 
 }
