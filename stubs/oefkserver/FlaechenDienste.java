@@ -93,6 +93,7 @@ class FlaechenDienste {
                 flaeche.oefkflaeche.setFreigabeDurch(b.usr);
                 flaeche.oefkflaeche.setBehoerdeFreigabe(d.behoerde(b.behoerdengruppe).name);
                 flaeche.oefkflaeche.setDatumFreigabe(OefkServer.jetzt());
+                AnlagenDienste.freigabeEintragen(flaeche, b);
             }
             s.speichern();
             return new DatenabnahmeResponseType();
@@ -134,6 +135,7 @@ class FlaechenDienste {
         neu.setDatumErfassungLetzteAenderung(OefkServer.jetzt());
         neu.getFlurnummern().stream().filter(n -> n.getAnteilOefkFlaeche() == null).forEach(n -> n.setAnteilOefkFlaeche(BigDecimal.ZERO));
         flaeche.oefkflaeche = neu;
+        AnlagenDienste.bearbeiterEintragen(flaeche, benutzer);
         if (flaeche.abnahmeStatus == AbnahmestatusType.R) {
             flaeche.abnahmeStatus = AbnahmestatusType.K;
         } else if (flaeche.abgenommen) {
