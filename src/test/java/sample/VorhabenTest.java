@@ -29,7 +29,6 @@ import javafx.scene.input.MouseEvent;
 import javafx.stage.Stage;
 
 import oefk.DatenartType;
-import oefk.DatenneuanlageResponseType;
 import oefk.DatenneuanlageType;
 import oefk.FlaechenTypType;
 import oefk.ObjectFactory;
@@ -199,9 +198,7 @@ class VorhabenTest {
 		DatenneuanlageType dn = new DatenneuanlageType();
 		dn.setDatenart(DatenartType.FLÄCHE);
 		dn.getOefkflaeche().add(f);
-		dn.setUsr("unb");
-		dn.setPwd(new data.Configuration().encryptPwd("unb2020"));
-		assertTrue(Controller_vorh_verwalten.anfrage("Datenneuanlage", new ObjectFactory().createDatenneuanlage(dn), DatenneuanlageResponseType.class).isSuccess());
+		SucheTest.senden("unb", new ObjectFactory().createDatenneuanlage(dn));
 
 		aufFx(() -> c.click_kompensationsbedarf());
 		Dialog_Kompensationsbedarf k = (Dialog_Kompensationsbedarf) fenster("Kompensationsbedarf");
