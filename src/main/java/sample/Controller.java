@@ -172,7 +172,7 @@ public class Controller implements Initializable {
 	}
 
 	// ***************************************************************************************
-	// ****   Sitzung, Anmeldung und Berechtigung   (Issue 7)
+	// ****   Sitzung, Anmeldung und Berechtigung
 	// ***************************************************************************************
 
 	// Anmeldedaten vom Host; das Passwort bleibt unverschlüsselt, Configuration.pw_verschl verschlüsselt es je Anfrage
@@ -234,7 +234,7 @@ public class Controller implements Initializable {
 	}
 
 	// ***************************************************************************************
-	// ****   Hauptfenster: Größe und Stage   (Issue 7)
+	// ****   Hauptfenster: Größe und Stage
 	// ***************************************************************************************
 
 	@FXML ScrollPane scrollbar_full;
@@ -283,7 +283,7 @@ public class Controller implements Initializable {
 	}
 
 	// ***************************************************************************************
-	// ****   Nachschlagelisten für die Auswahldialoge   (Issue 7)
+	// ****   Nachschlagelisten für die Auswahldialoge
 	// ***************************************************************************************
 
 	static final ObservableList<ValueClass_flaecheneigentuemer_suche> eigentuemer_suche = FXCollections.observableArrayList();
@@ -366,7 +366,7 @@ public class Controller implements Initializable {
 	}
 
 	// ***************************************************************************************
-	// ****   Suchen   (Issue 8)
+	// ****   Suchen
 	// ***************************************************************************************
 
 	// Einstellungen der letzten Flächensuche: plausi##datenuebernahme##abnahme_LfU##abzunehmend##flaechen_status##auswahl
@@ -489,7 +489,7 @@ public class Controller implements Initializable {
 	}
 
 	// ***************************************************************************************
-	// ****   Flächenmaske: laden, leeren, Zustand   (Issue 9)
+	// ****   Flächenmaske: laden, leeren, Zustand
 	// ***************************************************************************************
 
 	@FXML TabPane tabpane_maske;
@@ -707,7 +707,7 @@ public class Controller implements Initializable {
 	}
 
 	// ***************************************************************************************
-	// ****   Flächenmaske: Übernahme aus dem GIS   (Issue 9)
+	// ****   Flächenmaske: Übernahme aus dem GIS
 	// ***************************************************************************************
 
 	// Flurstücke aus dem Verschneidungsergebnis (FINViewIntersectionResult, COekoExtend.MakeBlendXml):
@@ -754,14 +754,14 @@ public class Controller implements Initializable {
 	}
 
 	// ***************************************************************************************
-	// ****   Flächenmaske: speichern, prüfen, abnehmen, löschen   (Issue 9)
+	// ****   Flächenmaske: speichern, prüfen, abnehmen, löschen
 	// ***************************************************************************************
 
 	// Texte der Plausibilitätsprüfung; plausi_do_actions führt von ihnen zur Eingabe
 	static final String PLAUSI_FLAECHENTYP = "Bitte wählen Sie den Flächentyp aus.";
 	static final String PLAUSI_VORHABEN = "Bitte übernehmen Sie das Vorhaben der Ausgleichs- und Ersatzfläche (Menü \"Vorhaben\").";
 
-	// Übernahme des Vorhabens aus dem Vorhabenfenster (Issue 12 ruft sie auf)
+	// Übernahme des Vorhabens aus dem Vorhabenfenster
 	public void set_vorhaben(String vorhaben_id, String vorhaben_name) {
 		Controller.vorhaben_id = vorhaben_id == null ? "" : vorhaben_id;
 		thisController.lbl_vorhaben.setText(vorhaben_name);
@@ -979,7 +979,7 @@ public class Controller implements Initializable {
 	}
 
 	// ***************************************************************************************
-	// ****   Flächenmaske: Mehrfachauswahl-Listen   (Issue 10)
+	// ****   Flächenmaske: Mehrfachauswahl-Listen
 	// ***************************************************************************************
 
 	@FXML ComboBox<String> cmb_ae_abwicklung;
@@ -1173,7 +1173,7 @@ public class Controller implements Initializable {
 	}
 
 	// ***************************************************************************************
-	// ****   Flächenmaske: Eigentümer, Behörde, Ökokonto-Inhaber, Flurstücksbemerkung   (Issue 10)
+	// ****   Flächenmaske: Eigentümer, Behörde, Ökokonto-Inhaber, Flurstücksbemerkung
 	// ***************************************************************************************
 
 	@FXML TextField txt_eigentuemer, txt_behoerde_zustaendig, txt_oekokonto_inhaber;
@@ -1239,7 +1239,7 @@ public class Controller implements Initializable {
 		thisController.tableview_flurstuecke.refresh();
 	}
 
-	// Übergabe an die Flächenmaske (Issue 9 ruft sie beim Laden, Speichern und Leeren auf)
+	// Übergabe an die Flächenmaske (beim Laden, Speichern und Leeren der Fläche)
 	void details_in_maske(OefkflaecheType flaeche) {
 		stdl_in_maske(0, flaeche.getFlaechensicherung(), FlaechensicherungType::getFlaechensicherungId, FlaechensicherungType::getFlaechensicherungName);
 		stdl_in_maske(1, flaeche.getBewirtschaftungsauflagen(), BewirtschaftungsauflagenType::getBewirtschaftungsauflagenId, BewirtschaftungsauflagenType::getBewirtschaftungsauflagenName);
@@ -1296,7 +1296,7 @@ public class Controller implements Initializable {
 	}
 
 	// ***************************************************************************************
-	// ****   Anlagen und Kontrollen   (Issue 11)
+	// ****   Anlagen und Kontrollen
 	// ***************************************************************************************
 
 	@FXML
@@ -1406,7 +1406,7 @@ public class Controller implements Initializable {
 		kontrollen_lesen();
 	}
 
-	// Übergabe an die Flächenmaske (Issue 9 ruft sie nach dem Laden, nach dem Speichern und beim Leeren auf)
+	// Übergabe an die Flächenmaske (nach dem Laden, nach dem Speichern und beim Leeren der Fläche)
 	void anlagen_kontrollen_laden() {
 		ListeAnlagenKontrollenanforderungResponseType liste = liste_anfordern(DateiartType.ANLAGE);
 		anl_server.clear();
@@ -1560,15 +1560,15 @@ public class Controller implements Initializable {
 	}
 
 	// "Monat - Jahr", wie Dialog_Kontrollen es zum Ändern erwartet; Jahr 2099 heißt: keine weitere Kontrolle
-	private static String naechste_kontrolle(KontrollenType k) {
+	static String naechste_kontrolle(KontrollenType k) {
 		if (k.getNochmaligeKontrolleJahr() == null || k.getNochmaligeKontrolleJahr() == 2099) {
 			return "nicht erforderlich";
 		}
 		return k.getNochmaligeKontrolleMonat().value() + " - " + k.getNochmaligeKontrolleJahr();
 	}
 
-	private static String datum(XMLGregorianCalendar d) {
-		return String.format("%02d.%02d.%04d", d.getDay(), d.getMonth(), d.getYear());
+	static String datum(XMLGregorianCalendar d) {
+		return d == null ? "" : String.format("%02d.%02d.%04d", d.getDay(), d.getMonth(), d.getYear());
 	}
 
 	private static String datum_zeit(XMLGregorianCalendar d) {
@@ -1576,7 +1576,7 @@ public class Controller implements Initializable {
 	}
 
 	// Name der Datei hinter dem letzten Trennzeichen (Windows- oder Unix-Pfad)
-	private static String dateiname(String pfad) {
+	static String dateiname(String pfad) {
 		return pfad.substring(Math.max(pfad.lastIndexOf('\\'), pfad.lastIndexOf('/')) + 1);
 	}
 
@@ -1597,7 +1597,7 @@ public class Controller implements Initializable {
 	}
 
 	// ***************************************************************************************
-	// ****   Vorhaben   (Issue 12)
+	// ****   Vorhaben
 	// ***************************************************************************************
 
 	@FXML public void vorhaben_verwalten() throws IOException {

@@ -150,10 +150,10 @@ public class Controller_vorh_verwalten implements Initializable {
 		spalte(A4, AnlagenType::getBemerkungen);
 
 		spalte(K1, k -> k.getArtKontrolle() == null ? "" : k.getArtKontrolle().value());
-		spalte(K2, k -> datum_anzeigen(k.getDurchgefuehrtAm()));
+		spalte(K2, k -> Controller.datum(k.getDurchgefuehrtAm()));
 		spalte(K3, KontrollenType::getDurchgefuehrtVonBearbeiter);
 		spalte(K4, KontrollenType::getDurchgefuehrtVonInstitution);
-		spalte(K5, k -> naechste_kontrolle(k));
+		spalte(K5, k -> Controller.naechste_kontrolle(k));
 		spalte(K6, KontrollenType::getDateiname);
 		spalte(K7, KontrollenType::getBemerkungen);
 
@@ -418,7 +418,7 @@ public class Controller_vorh_verwalten implements Initializable {
 	// values: 0 Pfad, 1 Bezeichnung, 2 Kategorie, 3 Bemerkung, 4 ID der Kategorie (Dialog_Anlagen)
 	public void write_file_to_upload(ArrayList<String> values) {
 		AnlagenType a = new AnlagenType();
-		a.setDateiname(dateiname(values.get(0)));
+		a.setDateiname(Controller.dateiname(values.get(0)));
 		a.setBezeichnung(values.get(1));
 		a.setAnlagentypName(values.get(2));
 		a.setBemerkungen(wert(values.get(3)));
@@ -460,8 +460,8 @@ public class Controller_vorh_verwalten implements Initializable {
 			return;
 		}
 		new Dialog_Kontrollen(fenster(), "Kontrolldatei auswählen", "vorhaben_kontrolle_aendern", k.getArtKontrolle().value(),
-				datum_anzeigen(k.getDurchgefuehrtAm()), text(k.getDurchgefuehrtVonBearbeiter()), text(k.getDurchgefuehrtVonInstitution()),
-				naechste_kontrolle(k), k.getDateiname(), text(k.getBemerkungen())).show();
+				Controller.datum(k.getDurchgefuehrtAm()), text(k.getDurchgefuehrtVonBearbeiter()), text(k.getDurchgefuehrtVonInstitution()),
+				Controller.naechste_kontrolle(k), k.getDateiname(), text(k.getBemerkungen())).show();
 	}
 
 	// values: 0 Art, 1 Datum yyyy-MM-dd, 2 Bearbeiter, 3 Institution, 4 Jahr, 5 Monat, 6 Pfad, 7 Bemerkung (Dialog_Kontrollen)
@@ -478,7 +478,7 @@ public class Controller_vorh_verwalten implements Initializable {
 		k.setDurchgefuehrtVonInstitution(values.get(3));
 		k.setNochmaligeKontrolleJahr(Integer.valueOf(values.get(4)));
 		k.setNochmaligeKontrolleMonat(MonatType.fromValue(values.get(5)));
-		k.setDateiname(dateiname(values.get(6)));
+		k.setDateiname(Controller.dateiname(values.get(6)));
 		k.setBemerkungen(wert(values.get(7)));
 
 		AnlagenKontrollenneuanlageType an = new AnlagenKontrollenneuanlageType();
@@ -580,24 +580,9 @@ public class Controller_vorh_verwalten implements Initializable {
 		spalte.setCellValueFactory(zeile -> new SimpleStringProperty(wert.apply(zeile.getValue())));
 	}
 
-	// Dateiname hinter dem letzten \ oder /
-	static String dateiname(String pfad) {
-		return pfad.substring(Math.max(pfad.lastIndexOf('\\'), pfad.lastIndexOf('/')) + 1);
-	}
-
 	// als dateTime (Mitternacht), wie die oefk-Typen die Datumsfelder schreiben
 	static XMLGregorianCalendar xml_datum(LocalDate datum) throws DatatypeConfigurationException {
 		return datum == null ? null : DatatypeFactory.newInstance().newXMLGregorianCalendar(datum + "T00:00:00");
-	}
-
-	static String datum_anzeigen(XMLGregorianCalendar datum) {
-		return datum == null ? "" : String.format("%02d.%02d.%04d", datum.getDay(), datum.getMonth(), datum.getYear());
-	}
-
-	// "Monat - Jahr" wie in Dialog_Kontrollen; das Jahr 2099 steht dort für keine weitere Kontrolle
-	static String naechste_kontrolle(KontrollenType k) {
-		if (k.getNochmaligeKontrolleJahr() == null || k.getNochmaligeKontrolleJahr() == 2099) return "nicht erforderlich";
-		return k.getNochmaligeKontrolleMonat().value() + " - " + k.getNochmaligeKontrolleJahr();
 	}
 
 	static String text(String s) {
