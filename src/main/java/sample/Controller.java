@@ -169,6 +169,9 @@ public class Controller implements Initializable {
 		thisController = this;
 		// Nachrichten des Desktop-GIS annehmen, solange das Hauptfenster läuft
 		new Finview_listener().start();
+		// Übersicht der benötigten Anlagen beim Start; der Dialog liest dabei, ob sie abbestellt ist (set_pflichtanlagen)
+		Dialog_Anlagenuebersicht uebersicht = new Dialog_Anlagenuebersicht(null, "anlagenuebersicht.html", "Übersicht der benötigten Anlagen", 900);
+		if (pflichtanlagen) uebersicht.show();
 	}
 
 	// ***************************************************************************************

@@ -73,6 +73,8 @@ class HauptfensterTest {
 		assertEquals("Bayerisches Landesamt für Umwelt", contr.get_meldende_stelle());
 		assertEquals("Bayer._LfU", contr.get_string_berechtigungsgruppe());
 		assertFalse(contr.get_table_behoerden_suche_value().isEmpty());
+		// beim Start zeigt sich die Übersicht der benötigten Anlagen, solange sie nicht abbestellt ist
+		assertTrue(FxTestHilfe.aufFx(FxTestHilfe.fenster("Übersicht der benötigten Anlagen")::isShowing));
 	}
 
 	@Test
