@@ -665,7 +665,7 @@ public class Controller implements Initializable {
 		return ergebnis.isSuccess();
 	}
 
-	private void meldung(Alert.AlertType typ, String titel, String text) {
+	static void meldung(Alert.AlertType typ, String titel, String text) {
 		Alert alert = new Alert(typ);
 		alert.setTitle(titel);
 		alert.setHeaderText(null);

@@ -569,11 +569,7 @@ public class Controller_vorh_verwalten implements Initializable {
 	}
 
 	static void meldung(Alert.AlertType typ, String text) {
-		Alert alert = new Alert(typ);
-		alert.setTitle(typ == Alert.AlertType.ERROR ? "Fehler" : "Information");
-		alert.setHeaderText(null);
-		alert.setContentText(text);
-		alert.showAndWait();
+		Controller.meldung(typ, typ == Alert.AlertType.ERROR ? "Fehler" : "Information", text);
 	}
 
 	static <T> void spalte(TableColumn<T, String> spalte, Function<T, String> wert) {
