@@ -22,6 +22,7 @@ import java.awt.Window;
 import java.awt.geom.Point2D;
 import java.io.InputStream;
 import java.util.Hashtable;
+import java.util.Locale;
 
 import javax.swing.*;
 
@@ -100,10 +101,11 @@ public class BeispielHost extends JFrame {
 
         String Fehler;
         try {
+            // wie der GIS-Host fragt er vor jeder Bearbeitung, auch vor dem Löschen, den Objekttyp ab
+            FeatureTypeInfo Felder = Extend.GetTypeInfo(Info, Container);
             if (GELOESCHT.equals(Aktion)) Fehler = Extend.DeleteFeature(Info);
             else {
                 Info.BlendResult = Verschneidung(Zahl(Flaeche.getText()), Flurstuecke.getText(), Info.Feature.OriginObj);
-                FeatureTypeInfo Felder = Extend.GetTypeInfo(Info, Container);
                 for (CField Feld : Felder.TypeList)
                     if (Feld.Type.Name.equals(Felder.GeometryFieldName)) Feld.Value = Wkt.getText();
                 Fehler = (NEU.equals(Aktion) ? Extend.InsertFeature(Info, Felder) : Extend.UpdateFeature(Info, Felder));
@@ -159,6 +161,8 @@ public class BeispielHost extends JFrame {
     }
 
     public static void main(String[] args) {
+        // die Zahlen- und Datumsformate des Plug-ins setzen das deutsche Gebietsschema der GIS-Arbeitsplätze voraus
+        Locale.setDefault(Locale.GERMANY);
         String Benutzer = (args.length > 0 ? args[0] : System.getProperty("benutzer", ""));
         String Passwort = (args.length > 1 ? args[1] : System.getProperty("passwort", ""));
         SwingUtilities.invokeLater(() -> new BeispielHost(new BeispielContainer(Benutzer, Passwort)).setVisible(true));

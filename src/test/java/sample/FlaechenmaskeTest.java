@@ -19,6 +19,13 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
 
+import java.awt.Container;
+
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
 import javafx.application.Platform;
 import javafx.scene.control.Button;
 import javafx.stage.Stage;
@@ -182,12 +189,11 @@ class FlaechenmaskeTest {
 	@Test
 	@Order(6)
 	void loeschung_im_host_nur_fuer_das_lfu() throws Exception {
-		EditInfo info = flaeche_im_host("{" + guid1 + "}", 0);
 		anmelden("unb", "unb2020");
-		assertNull(extend.DeleteFeature(info));
+		assertEquals("Löschanweisung übertragen.", im_host_loeschen("unb", "{" + guid1 + "}"));
 		assertTrue(meldungSchliessen().startsWith("Eine ÖFK-Fläche darf nur durch das Bayerische Landesamt für Umwelt"));
 		anmelden("lfu", "lfu2020");
-		assertNull(extend.DeleteFeature(info));
+		assertEquals("Löschanweisung übertragen.", im_host_loeschen("lfu", "{" + guid1 + "}"));
 		assertEquals("Die Fläche wurde gelöscht.", meldungSchliessen());
 		assertEquals("", aufFx(() -> {
 			contr.clear_all();
@@ -251,6 +257,33 @@ class FlaechenmaskeTest {
 			new Set_Controller_OEFK_DP_empty().login(benutzer, passwort);
 			return null;
 		});
+	}
+
+	// "Digitalisieren" > "Fläche gelöscht..." als erster Aufruf eines neu gestarteten Beispiel-Hosts: OEFK_ID eingeben,
+	// bestätigen; gibt die Antwort zurück, die der Host zeigt
+	static String im_host_loeschen(String benutzer, String oefk_id) throws Exception {
+		BeispielHost host = new BeispielHost(new BeispielHost.BeispielContainer(benutzer, benutzer + "2020"));
+		SwingUtilities.invokeLater(host.getJMenuBar().getMenu(0).getItem(2)::doClick);
+		JOptionPane formular = host_dialog(null);
+		SwingUtilities.invokeAndWait(() -> {
+			((JTextField) ((Container) formular.getMessage()).getComponent(3)).setText(oefk_id);
+			formular.setValue(JOptionPane.OK_OPTION);
+		});
+		JOptionPane antwort = host_dialog(formular);
+		SwingUtilities.invokeAndWait(() -> antwort.setValue(JOptionPane.OK_OPTION));
+		host.dispose();
+		return antwort.getMessage().toString();
+	}
+
+	// wartet auf einen offenen Dialog des Hosts außer dem genannten
+	static JOptionPane host_dialog(JOptionPane ausser) throws Exception {
+		for (int i = 0; i < 300; i++) {
+			for (java.awt.Window w : java.awt.Window.getWindows()) {
+				if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getContentPane().getComponent(0) != ausser) return (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
+			}
+			Thread.sleep(100);
+		}
+		throw new AssertionError("kein Dialog des Hosts");
 	}
 
 	// Fläche auf dem Layer Ae, überlagert von Flurstücken (je Flurnummer und gemeinsame Fläche m²) und einem Schutzgebiet

@@ -119,7 +119,7 @@ class VorhabenTest {
 		assertSame(c.tab_vorhaben, aufFx(() -> c.tabpane_vorhaben.getSelectionModel().getSelectedItem()));
 		aufFx(() -> {
 			c.txt_aktenzeichen.setText("AZ 41-1/2024");
-			c.txt_kompensationsbedarf.setText("12500");
+			c.txt_kompensationsbedarf.setText("125000");
 		});
 		Platform.runLater(c::vorhaben_speichern);
 		assertEquals("Das Speichern des Vorhabens war erfolgreich!", meldungSchliessen());
@@ -191,7 +191,14 @@ class VorhabenTest {
 	@Test
 	@Order(5)
 	void kompensationsbedarfMitDenFlaechenDesVorhabens() throws Exception {
+		// nach dem Laden und erneuten Speichern (Anlage) hält das Vorhaben seinen Bedarf
+		suchen("orts", "");
 		Controller_vorh_verwalten c = vorhabenfenster();
+		aufFx(() -> {
+			c.tableview_vorhaben.getSelectionModel().select(0);
+			c.tableview_vorhaben.fireEvent(klick(1));
+		});
+		assertEquals("125.000", aufFx(() -> c.txt_kompensationsbedarf.getText()));
 		OefkflaecheType f = new OefkflaecheType();
 		f.setFlaechentyp(FlaechenTypType.AUSGLEICHS_UND_ERSATZFLÄCHE);
 		f.setVorhabenId(aufFx(() -> c.lbl_vorhaben_id.getText()));
@@ -202,7 +209,7 @@ class VorhabenTest {
 
 		aufFx(() -> c.click_kompensationsbedarf());
 		Dialog_Kompensationsbedarf k = (Dialog_Kompensationsbedarf) fenster("Kompensationsbedarf");
-		assertEquals("Der Kompensationsbedarf für das PIK-Vorhaben Ortsumgehung Musterdorf beträgt: 12.500 Wertpunkte",
+		assertEquals("Der Kompensationsbedarf für das PIK-Vorhaben Ortsumgehung Musterdorf beträgt: 125.000 Wertpunkte",
 				aufFx(() -> ((Label) k.gridpane.getChildren().get(0)).getText()));
 		for (int i = 0; i < 100 && aufFx(() -> k.we.getEngine().getLoadWorker().getState()) != Worker.State.SUCCEEDED; i++) Thread.sleep(100);
 		assertTrue(aufFx(() -> k.we.getEngine().getDocument().getDocumentElement().getTextContent()).contains("1000Ausgleichs- und Ersatzfläche"));
