@@ -2864,6 +2864,12 @@ public class Controller_suche_flaechen implements Initializable
 				
 				contr.stage_to_front();
 				
+				// Aus der Flächenliste eines Vorhabens geöffnet: das Fenster des Vorhabens wird geschlossen
+				if(thisController_suche_flaechen.lbl_invisible_vorh_id.getText().length() > 1 && Controller_vorh_verwalten.thisController_vorh_verwalten != null)
+				{
+					new Controller_vorh_verwalten().fenster_schliessen_externer_zugriff();
+				}
+				
 	        }
 	        
 	      }

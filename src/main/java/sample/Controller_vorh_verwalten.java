@@ -371,6 +371,17 @@ public class Controller_vorh_verwalten implements Initializable {
 		}
 	}
 
+	// Flächen des Vorhabens im Suchfenster (Flaechensuche nach vorhaben_id)
+	@FXML public void click_flaechen_des_vorhabens() {
+		if (!vorhaben_gespeichert()) return;
+		try {
+			new Suche_Flaechen().start(new Controller().get_primary_stage(), "aktivierte", "alle", "", "", "ja", "alle", "nein", "ja", lbl_vorhaben_id.getText(),
+					"alle", "nein", "nein", "nein", "Flächen des Vorhabens " + txt_vorhaben_name.getText(), "");
+		} catch (Exception e) {
+			meldung(Alert.AlertType.ERROR, e.getMessage());
+		}
+	}
+
 	// Kompensationsbedarf des Vorhabens mit der Liste seiner ÖFK-Flächen (Flaechensuche nach vorhaben_id)
 	@FXML public void click_kompensationsbedarf() {
 		if (!vorhaben_gespeichert()) return;

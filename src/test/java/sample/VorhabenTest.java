@@ -31,6 +31,8 @@ import javafx.stage.Stage;
 import oefk.DatenartType;
 import oefk.DatenneuanlageType;
 import oefk.FlaechenTypType;
+import oefk.JaNeinType;
+import oefk.LayerTypType;
 import oefk.ObjectFactory;
 import oefk.OefkflaecheType;
 import oefk.VorhabenType;
@@ -201,6 +203,8 @@ class VorhabenTest {
 		assertEquals("125.000", aufFx(() -> c.txt_kompensationsbedarf.getText()));
 		OefkflaecheType f = new OefkflaecheType();
 		f.setFlaechentyp(FlaechenTypType.AUSGLEICHS_UND_ERSATZFLÄCHE);
+		f.setLayerTyp(LayerTypType.AE);
+		f.setMeldungMitPlausi(JaNeinType.JA);
 		f.setVorhabenId(aufFx(() -> c.lbl_vorhaben_id.getText()));
 		DatenneuanlageType dn = new DatenneuanlageType();
 		dn.setDatenart(DatenartType.FLÄCHE);
@@ -226,6 +230,29 @@ class VorhabenTest {
 		assertEquals("Ortsumgehung Musterdorf", aufFx(() -> Controller.thisController.lbl_vorhaben.getText()));
 		assertEquals(id, Controller.vorhaben_id);
 
+	}
+
+	@Test
+	@Order(7)
+	void flaechenDesVorhabensAuflistenUndOeffnen() throws Exception {
+		suchen("orts", "");
+		Controller_vorh_verwalten c = vorhabenfenster();
+		aufFx(() -> {
+			c.tableview_vorhaben.getSelectionModel().select(0);
+			c.tableview_vorhaben.fireEvent(klick(1));
+			c.click_flaechen_des_vorhabens();
+		});
+		fenster("Flächen des Vorhabens Ortsumgehung Musterdorf");
+		Controller_suche_flaechen s = Controller_suche_flaechen.thisController_suche_flaechen;
+		String guid = aufFx(() -> s.tableview_flaechen.getItems().get(0).getColumn1());
+		assertEquals(1, aufFx(() -> s.tableview_flaechen.getItems().size()));
+		aufFx(() -> {
+			s.tableview_flaechen.getSelectionModel().select(0);
+			s.tableview_flaechen.fireEvent(new MouseEvent(MouseEvent.MOUSE_PRESSED, 0, 0, 0, 0, MouseButton.PRIMARY, 2,
+					false, false, false, false, true, false, false, false, false, false, null));
+		});
+		assertEquals(guid, aufFx(new Controller()::get_guid_from_label));
+		assertNull(Controller_vorh_verwalten.thisController_vorh_verwalten);
 	}
 
 	// ***************************************************************************************
