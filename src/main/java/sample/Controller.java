@@ -11,6 +11,8 @@ import java.io.StringReader;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -372,8 +374,12 @@ public class Controller implements Initializable {
 	// ****   Suchen
 	// ***************************************************************************************
 
-	// Einstellungen der letzten Flächensuche: plausi##datenuebernahme##abnahme_LfU##abzunehmend##flaechen_status##auswahl
-	private static String values_last_search = "";
+	// Einstellungen der letzten Flächensuche: plausi##datenuebernahme##abnahme_LfU##abzunehmend##flaechen_status##auswahl;
+	// sie liegen wie deren Zeilen (Controller_suche_flaechen.write_tableview_to_csv) in einer Datei neben user.dir,
+	// benannt nach Benutzer und Rechner, und überdauern so das Programm
+	private static Path datei_last_search() {
+		return Path.of(System.getProperty("user.dir") + "_" + System.getenv("USERNAME") + "@" + System.getenv("COMPUTERNAME") + "_search_settings.txt");
+	}
 
 	@FXML
 	public void suche_aktive_flaechen() {
@@ -484,11 +490,19 @@ public class Controller implements Initializable {
 	}
 
 	public void set_values_last_search(String values) {
-		values_last_search = values;
+		try {
+			Files.writeString(datei_last_search(), values);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public String get_values_last_search() {
-		return values_last_search;
+		try {
+			return Files.readString(datei_last_search());
+		} catch (IOException e) {
+			return "";
+		}
 	}
 
 	// ***************************************************************************************

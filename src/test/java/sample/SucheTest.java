@@ -8,10 +8,12 @@ import static sample.FxTestHilfe.aufFx;
 import data.Configuration;
 import data.ValueClass_suche_flaechen;
 
+import java.io.File;
 import java.io.FilePermission;
 import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -192,6 +194,14 @@ class SucheTest {
 	void letzte_suche_nach_dem_schliessen() throws Exception {
 		waehlen("Eigene Meldungen");
 		aufFx(() -> Controller_suche_flaechen.thisController_suche_flaechen.bt_close.fire());
+		// nach einem Neustart: ein Controller aus einem neuen Klassenlader, ohne den statischen Zustand dieses Laufs
+		String[] teile = System.getProperty("java.class.path").split(File.pathSeparator);
+		URL[] klassenpfad = new URL[teile.length];
+		for (int i = 0; i < teile.length; i++) klassenpfad[i] = Path.of(teile[i]).toUri().toURL();
+		try (URLClassLoader neustart = new URLClassLoader(klassenpfad, ClassLoader.getPlatformClassLoader())) {
+			Class<?> neu = neustart.loadClass(Controller.class.getName());
+			assertEquals("ja##nein##ja##nein##aktivierte##alle", neu.getMethod("get_values_last_search").invoke(neu.getConstructor().newInstance()));
+		}
 		waehlen("Letzte Suche");
 		assertEquals(Set.of("N1", "N2", "R1", "R2"), treffer());
 		assertEquals("aktivierte", aufFx(() -> Controller_suche_flaechen.thisController_suche_flaechen.lbl_flaechen_status.getText()));
