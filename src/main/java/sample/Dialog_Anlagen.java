@@ -79,12 +79,12 @@ public class Dialog_Anlagen extends Stage {
             @Override
             public void handle(ActionEvent event) {
                 // Both the click and the Enter-key handlers do the same thing: the full path goes
-                // into the hidden lbl_pfad and only the part after the last backslash is shown.
-                // For example, "C:\docs\plan.pdf" shows "plan.pdf". A cancelled choice yields "",
-                // so both labels become empty.
+                // into the hidden lbl_pfad and only the part after the last separator of the
+                // platform is shown. For example, "C:\docs\plan.pdf" on Windows or "/home/a/plan.pdf"
+                // shows "plan.pdf". A cancelled choice yields "", so both labels become empty.
                 String newpath = path(title, owner);
                 lbl_pfad.setText(newpath);
-                String dat_name = newpath.substring(newpath.lastIndexOf("\\") + 1);
+                String dat_name = newpath.substring(newpath.lastIndexOf(File.separator) + 1);
                 lbl_name.setText(dat_name);
             }
         });
@@ -92,7 +92,7 @@ public class Dialog_Anlagen extends Stage {
             if (event.getCode() == KeyCode.ENTER) {
                 String newpath = path(title, owner);
                 lbl_pfad.setText(newpath);
-                String dat_name = newpath.substring(newpath.lastIndexOf("\\") + 1);
+                String dat_name = newpath.substring(newpath.lastIndexOf(File.separator) + 1);
                 lbl_name.setText(dat_name);
             }
         });
@@ -338,9 +338,9 @@ String url_verschl = config.server_url() + service + config.version();
         fileChooser.setTitle(title);
         String letzter_anlagenpfad = contr.get_letzter_anlagen_pfad();
         if (letzter_anlagenpfad.length() > 1) {
-            // Drops the file name to get its folder. For example, "C:\docs\a.pdf" becomes
-            // "C:\docs".
-            int last_backslash = letzter_anlagenpfad.lastIndexOf("\\");
+            // Drops the file name at the platform's separator to get its folder. For example,
+            // "C:\docs\a.pdf" becomes "C:\docs" on Windows, "/home/a/a.pdf" becomes "/home/a".
+            int last_backslash = letzter_anlagenpfad.lastIndexOf(File.separator);
             String last_path = letzter_anlagenpfad.substring(0, last_backslash);
             fileChooser.setInitialDirectory(new File(last_path));
             File file = fileChooser.showOpenDialog(owner);

@@ -67,10 +67,10 @@ public class Dialog_Kontrollen extends Stage {
 			public void handle(ActionEvent event) {
 						String newpath = path(title,owner);
 						lbl_pfad.setText(newpath);
-						// The file name is the text after the last backslash. With no backslash,
+						// The file name is the text after the platform's last separator. With none,
 						// lastIndexOf gives -1, so the whole path is used. A cancelled chooser
 						// returns "", so both labels are cleared.
-						String dat_name = newpath.substring(newpath.lastIndexOf("\\")+1);
+						String dat_name = newpath.substring(newpath.lastIndexOf(File.separator)+1);
 						lbl_name.setText(dat_name);
 				}
 			});
@@ -78,7 +78,7 @@ public class Dialog_Kontrollen extends Stage {
 			if(event.getCode()==KeyCode.ENTER){
 						String newpath = path(title,owner);
 						lbl_pfad.setText(newpath);
-						String dat_name = newpath.substring(newpath.lastIndexOf("\\")+1);
+						String dat_name = newpath.substring(newpath.lastIndexOf(File.separator)+1);
 						lbl_name.setText(dat_name);
 			}
 		});
