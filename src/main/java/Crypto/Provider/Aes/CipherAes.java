@@ -45,8 +45,9 @@ public class CipherAes implements CryptoProvider {
 	//------------------------------------------------------------------------------
 
 	public CipherAes (String KeyStr) throws Exception {
-		if ((KeyStr.length() * 16) != KeySize) throw new Exception("Invalid KeyStr: Length does not match KeySize (265 Bit)");
-		Init(KeyStr.getBytes("UTF-8"));
+		byte[] Key = KeyStr.getBytes("UTF-8");
+		if ((Key.length * 16) != KeySize) throw new Exception("Invalid KeyStr: Length does not match KeySize (265 Bit)");
+		Init(Key);
 	}
 
 	public CipherAes (byte[] Key) throws Exception {
