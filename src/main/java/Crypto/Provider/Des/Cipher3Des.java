@@ -221,9 +221,9 @@ public class Cipher3Des extends BlockCipher implements CryptoProvider {
 	public byte[] Decrypt( byte[] CipherBytes ) {
 
 		int blo = CipherBytes.length - 1;
-		int len = blo - (int) CipherBytes[0];
 		if ( blo >= 8 && (blo % 8 == 0) ) {
 
+			int len = blo - (int) CipherBytes[0];
 			byte[] OriginalBytes = new byte[len];
 
 			int idx;
@@ -250,6 +250,6 @@ public class Cipher3Des extends BlockCipher implements CryptoProvider {
 		}
 
 		System.err.println("Cipher3Des.Decrypt: Invalid length of CipherBytes [" + blo + "].");
-		return new byte[1];
+		return new byte[0];
 	}
 }
