@@ -53,8 +53,9 @@ public class CGeoShape {
    Shapes.clear();
    Lines.clear();
    Points.clear();
-   // BBox and BufferShape are left as they were; only the lists, the draw cache and the map id
+   // BufferShape is left as it was; only the lists, the envelope, the draw cache and the map id
    // reset.
+   BBox = null;
    ShapeCache = null;
    MapID = 0;
  }
