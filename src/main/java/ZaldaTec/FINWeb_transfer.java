@@ -430,11 +430,14 @@ public class FINWeb_transfer implements Digi_transfer {
             // The whole reply is held in memory and read in chunks of 128 KiB. It is decoded as
             // UTF-8 whatever charset the server declares.
             ByteArrayOutputStream ByteStream = new ByteArrayOutputStream(16384);
+            try {
             int InpCnt, BufLen = 128*1024;
             byte[ ] StreamBuf = new byte[BufLen+32];
             while( (InpCnt=Input.read(StreamBuf,0,BufLen)) != -1)
                 ByteStream.write(StreamBuf,0,InpCnt);
-            Input.close();
+            } finally {
+                Input.close();
+            }
             servletantwortalsxml = ByteStream.toString("UTF-8");
 
 
