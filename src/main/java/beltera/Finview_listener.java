@@ -59,6 +59,7 @@ public class Finview_listener extends Thread {
 						fr = new FileReader(path_dir + "\\OEFK_FL_XML_" + identify +"_msg.txt");
 					} catch (FileNotFoundException e) {
 						e.printStackTrace();
+						return;
 					}
 
                 	br = new BufferedReader(fr);
@@ -79,6 +80,10 @@ public class Finview_listener extends Thread {
                 	//Textfile nach dem Auslesen löschen
                 	file.delete();
                 	
+                	if (zeile1 == null || zeile1.isEmpty()) {
+                		return;
+                	}
+                	
                 	//"D" für Löschen von ÖFK-FL oder "N" für "neue öfk-Fläche" oder E für "Editieren"
                 	String check_d = zeile1.substring(0, 1);
                 	
@@ -87,13 +92,15 @@ public class Finview_listener extends Thread {
                 	// erstes Auftreten von "}" in String
                 	int pos2 = zeile1.indexOf("}");
                 	// Guid
-                	String guid = zeile1.substring(pos1+1, pos2);
+                	String guid = (pos2 > pos1) ? zeile1.substring(pos1+1, pos2) : null;
                 	
                 	// The first character selects the action. For D, the GUID is the text between
                 	// the first { and the first }, e.g. "D {A1}" gives "A1". Any other line goes
                 	// whole to query_finviewdata.
                 	if (check_d.equals("D") == true) {
-                		new Controller().flaeche_loeschen(guid);
+                		if (guid != null) {
+                			new Controller().flaeche_loeschen(guid);
+                		}
                 	}	
                 	else {
 	                	Get_Beltera getdata = new  Get_Beltera();
