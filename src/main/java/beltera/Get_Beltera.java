@@ -48,9 +48,10 @@ public class Get_Beltera {
 		String geom3 = "";
 		String geom4 = "";
 		
-		Connection conn;
-		PreparedStatement stat;
-		ResultSet rs;
+		Connection conn = null;
+		PreparedStatement stat = null;
+		ResultSet rs = null;
+		boolean read_ok = false;
 		
 		Controller contr = new Controller();
 		Select_data sel = new Select_data();
@@ -106,6 +107,7 @@ public class Get_Beltera {
 					
 				} 
 
+				read_ok = true;
 				rs.close();
 				conn.close();
 				stat.close();
@@ -117,11 +119,15 @@ public class Get_Beltera {
 				alert.setContentText(e1.getMessage()+"2");
 				alert.showAndWait();
 	  
+			} finally {
+				try { if (rs != null) rs.close(); } catch (SQLException e2) { e2.printStackTrace(); }
+				try { if (stat != null) stat.close(); } catch (SQLException e2) { e2.printStackTrace(); }
+				try { if (conn != null) conn.close(); } catch (SQLException e2) { e2.printStackTrace(); }
 			}
 			
-			// Runs after the read even if the read failed. It deletes by oefk_id only, whatever
+			// Runs after the read only if the read succeeded. It deletes by oefk_id only, whatever
 			// the layer, on a new connection.
-			try {
+			if (read_ok) try {
 				// Datensatz in der Tabelle unmittelbar danach löschen
 				Configuration config = new  Configuration();
 				conn = DriverManager.getConnection(config.db_connection_finview_xml_db());
@@ -139,7 +145,10 @@ public class Get_Beltera {
 				alert.setHeaderText(null);
 				alert.setContentText("Das Löschen der temporären Flächendaten war nicht erfolgreich!" + e.getMessage());
 				alert.showAndWait();
-	                }
+	                } finally {
+				try { if (stat != null) stat.close(); } catch (SQLException e2) { e2.printStackTrace(); }
+				try { if (conn != null) conn.close(); } catch (SQLException e2) { e2.printStackTrace(); }
+			}
 		
 	        	boolean change_data = false;
 	        	
