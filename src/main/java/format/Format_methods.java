@@ -104,7 +104,7 @@ public class Format_methods {
 	    
 		String r1 = r_korr.replace(".", ",");
 		
-		String[] parts = r1.split(",");
+		String[] parts = r1.split(",", -1);
 		
 		String r2 = "";
 		

@@ -23,6 +23,7 @@ class Format_methodsTest {
 	void zahlen_mit_komma_und_punkt() {
 		assertEquals(1234.56, fm.convertToDouble("1.234,56"));
 		assertEquals(1234.0, fm.convertToDouble("1234"));
+		assertEquals(1234.0, fm.convertToDouble("1234,"));
 		assertEquals(0.0, fm.convertToDouble("abc"));
 		assertEquals("1.234,50", fm.auto_formated_euro("1234,5"));
 		assertEquals("", fm.auto_formated_euro("0"));
