@@ -40,19 +40,19 @@ public class Methods {
 		Connection.setUseCaches(false);
 		Connection.setDoOutput(true);
 		Connection.setRequestProperty("Content-Type", "text/xml");
-		OutputStream OutStream = Connection.getOutputStream();
-		JAXB.marshal(elem, OutStream);
-		OutStream.flush();
-		OutStream.close();
-		InputStream Input = Connection.getInputStream();
-		ByteArrayOutputStream ByteStream = new ByteArrayOutputStream(16 * 1024);
-		int BufLen = 128 * 1024;
-		byte[] StreamBuf = new byte[BufLen + 32];
-		int InpCnt;
-		while ((InpCnt = Input.read(StreamBuf, 0, BufLen)) != -1) {
-			ByteStream.write(StreamBuf, 0, InpCnt);
+		try (OutputStream OutStream = Connection.getOutputStream()) {
+			JAXB.marshal(elem, OutStream);
+			OutStream.flush();
 		}
-		Input.close();
+		ByteArrayOutputStream ByteStream = new ByteArrayOutputStream(16 * 1024);
+		try (InputStream Input = Connection.getInputStream()) {
+			int BufLen = 128 * 1024;
+			byte[] StreamBuf = new byte[BufLen + 32];
+			int InpCnt;
+			while ((InpCnt = Input.read(StreamBuf, 0, BufLen)) != -1) {
+				ByteStream.write(StreamBuf, 0, InpCnt);
+			}
+		}
 		return ByteStream.toString("UTF-8");
 	}
 
