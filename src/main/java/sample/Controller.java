@@ -608,6 +608,7 @@ public class Controller implements Initializable {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			meldung(Alert.AlertType.ERROR, "Fehler", "Die Fläche konnte nicht geladen werden: " + e.getMessage());
 		}
 	}
 
@@ -628,6 +629,7 @@ public class Controller implements Initializable {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			meldung(Alert.AlertType.ERROR, "Fehler", "Die Fläche konnte nicht geladen werden: " + e.getMessage());
 		}
 	}
 
