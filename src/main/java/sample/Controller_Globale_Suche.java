@@ -363,10 +363,28 @@ public class Controller_Globale_Suche implements Initializable {
 				globale_suche();
 			} catch (DatatypeConfigurationException e) {
 				e.printStackTrace();
+			} catch (IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
+				e.printStackTrace();
+				Alert alert = new Alert(Alert.AlertType.INFORMATION);
+				alert.setTitle("Information");
+				alert.setHeaderText(null);
+				alert.setContentText("Bitte prüfen Sie die Suchbegriffe und Bedingungen!");
+				alert.showAndWait();
 			}
 
 		}
 
+	}
+
+	/**
+	 * Tells the user that the search request failed
+	 */
+	private void verbindungsfehler_melden() {
+		Alert alert = new Alert(Alert.AlertType.ERROR);
+		alert.setTitle("Fehler");
+		alert.setHeaderText(null);
+		alert.setContentText("Die Suche konnte nicht ausgeführt werden. Bitte prüfen Sie die Verbindung zum Server!");
+		alert.showAndWait();
 	}
 
 	/**
@@ -399,8 +417,7 @@ public class Controller_Globale_Suche implements Initializable {
          // User, password, server URL and version all come from this one Configuration object and
          // are read once per search.
          Configuration config = new Configuration();
-        // Starts as "" so that a failed request still leaves a string to hand to
-        // call_global_suchergebnis. In that case the result view receives an empty answer.
+        // Starts as "" and is filled from the answer of the request.
         String servletantwortalsxml = "";
 
          /*
@@ -563,7 +580,7 @@ public class Controller_Globale_Suche implements Initializable {
          found = false;
 
          for (int x = 0; x <fields.size(); x++) {
-             // Boolean block. Only the value part and the link are read from the row.
+             // Boolean block. The value part, the link and the operator "ungleich" are read from the row.
              if (fields.get(x).indexOf("vorhaben_ohne_genehmigung") != -1) {
 
                  String [] values = fields.get(x).split("##");
@@ -582,9 +599,9 @@ public class Controller_Globale_Suche implements Initializable {
                      suche = false;
                  }
 
-                 bt.setValue(suche);
-                 // Boolean conditions always compare with GLEICH. The operator part values[1] is
-                 // ignored in this block.
+                 bt.setValue(values[1].equals("ungleich") ? !suche : suche);
+                 // Boolean conditions always compare with GLEICH. The operator "ungleich" is
+                 // expressed through the inverted value above.
                  bt.setVergleichBoolean(VergleichBooleanType.GLEICH);
 
                  if(values[3].equals("und")) {
@@ -916,8 +933,10 @@ public class Controller_Globale_Suche implements Initializable {
                  // Reorders day.month.year into the xsd:dateTime lexical form: "DD.MM.YYYY"
                  // becomes "YYYY-MM-DDT00:00:00". No zone is appended, so the calendar's timezone
                  // stays undefined. Fewer than three dot-separated parts throw
-                 // ArrayIndexOutOfBoundsException; parts beyond the third are dropped.
-                 String datum_RZ = val_dt[2] + "-" + val_dt[1] + "-" + val_dt[0] + "T00:00:00";
+                 // ArrayIndexOutOfBoundsException; parts beyond the third are dropped. A single-digit
+                 // day or month gets a leading zero.
+                 String datum_RZ = val_dt[2] + "-" + (val_dt[1].length() == 1 ? "0" : "") + val_dt[1] + "-"
+                         + (val_dt[0].length() == 1 ? "0" : "") + val_dt[0] + "T00:00:00";
 
                  // Source of the DatatypeConfigurationException the method declares. A fresh
                  // factory is created for every date row.
@@ -928,6 +947,10 @@ public class Controller_Globale_Suche implements Initializable {
 
                  dt.setValue(date);
 
+
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
 
                  // Dates use the numeric operator set. The words contain umlauts ("größer") and
                  // must match exactly. A spelling without them leaves VergleichZahl unset.
@@ -988,13 +1011,18 @@ public class Controller_Globale_Suche implements Initializable {
                  String val1 = values[2].replace(".", "#");
                  String [] val_dt = val1.split("#");
 
-                 String datum_RZ = val_dt[2] + "-" + val_dt[1] + "-" + val_dt[0] + "T00:00:00";
+                 String datum_RZ = val_dt[2] + "-" + (val_dt[1].length() == 1 ? "0" : "") + val_dt[1] + "-"
+                         + (val_dt[0].length() == 1 ? "0" : "") + val_dt[0] + "T00:00:00";
 
                  final DatatypeFactory df = DatatypeFactory.newInstance();
                  XMLGregorianCalendar date = df.newXMLGregorianCalendar(datum_RZ);
 
                  dt.setValue(date);
 
+
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
 
                  if (values[1].equals("gleich")) {
                      dt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -1050,7 +1078,7 @@ public class Controller_Globale_Suche implements Initializable {
 
                  // Accepts a decimal comma: "12,5" becomes "12.5". With a thousands separator,
                  // "1.234,5" becomes "1.234.5", and Double.parseDouble throws
-                 // NumberFormatException, which is not caught.
+                 // NumberFormatException, which the caller reports to the user.
                  String val = values[2].replace(",",".");
 
                  // Parsing goes through double, so only about 15 to 17 significant digits survive.
@@ -1060,6 +1088,11 @@ public class Controller_Globale_Suche implements Initializable {
                  // a whole number such as "40" is sent as 40.0, with scale 1. "NaN" or "Infinity"
                  // parse as doubles but make valueOf throw NumberFormatException.
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
+
+                 // The string operators have no numeric counterpart, so such a row is rejected.
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -1400,13 +1433,18 @@ public class Controller_Globale_Suche implements Initializable {
                  String val1 = values[2].replace(".", "#");
                  String [] val_dt = val1.split("#");
 
-                 String datum_RZ = val_dt[2] + "-" + val_dt[1] + "-" + val_dt[0] + "T00:00:00";
+                 String datum_RZ = val_dt[2] + "-" + (val_dt[1].length() == 1 ? "0" : "") + val_dt[1] + "-"
+                         + (val_dt[0].length() == 1 ? "0" : "") + val_dt[0] + "T00:00:00";
 
                  final DatatypeFactory df = DatatypeFactory.newInstance();
                  XMLGregorianCalendar date = df.newXMLGregorianCalendar(datum_RZ);
 
                  dt.setValue(date);
 
+
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
 
                  if (values[1].equals("gleich")) {
                      dt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -1515,13 +1553,18 @@ public class Controller_Globale_Suche implements Initializable {
                  String val1 = values[2].replace(".", "#");
                  String [] val_dt = val1.split("#");
 
-                 String datum_RZ = val_dt[2] + "-" + val_dt[1] + "-" + val_dt[0] + "T00:00:00";
+                 String datum_RZ = val_dt[2] + "-" + (val_dt[1].length() == 1 ? "0" : "") + val_dt[1] + "-"
+                         + (val_dt[0].length() == 1 ? "0" : "") + val_dt[0] + "T00:00:00";
 
                  final DatatypeFactory df = DatatypeFactory.newInstance();
                  XMLGregorianCalendar date = df.newXMLGregorianCalendar(datum_RZ);
 
                  dt.setValue(date);
 
+
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
 
                  if (values[1].equals("gleich")) {
                      dt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -1685,6 +1728,10 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
+
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
                  }
@@ -1743,6 +1790,10 @@ public class Controller_Globale_Suche implements Initializable {
                  double lg_val = Double.parseDouble(val);
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
+
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -2011,7 +2062,7 @@ public class Controller_Globale_Suche implements Initializable {
                      suche = false;
                  }
 
-                 bt.setValue(suche);
+                 bt.setValue(values[1].equals("ungleich") ? !suche : suche);
                  bt.setVergleichBoolean(VergleichBooleanType.GLEICH);
 
                  if(values[3].equals("und")) {
@@ -2111,7 +2162,7 @@ public class Controller_Globale_Suche implements Initializable {
                      suche = false;
                  }
 
-                 bt.setValue(suche);
+                 bt.setValue(values[1].equals("ungleich") ? !suche : suche);
                  bt.setVergleichBoolean(VergleichBooleanType.GLEICH);
 
                  if(values[3].equals("und")) {
@@ -2157,7 +2208,7 @@ public class Controller_Globale_Suche implements Initializable {
                      suche = false;
                  }
 
-                 bt.setValue(suche);
+                 bt.setValue(values[1].equals("ungleich") ? !suche : suche);
                  bt.setVergleichBoolean(VergleichBooleanType.GLEICH);
 
                  if(values[3].equals("und")) {
@@ -2203,7 +2254,7 @@ public class Controller_Globale_Suche implements Initializable {
                      suche = false;
                  }
 
-                 bt.setValue(suche);
+                 bt.setValue(values[1].equals("ungleich") ? !suche : suche);
                  bt.setVergleichBoolean(VergleichBooleanType.GLEICH);
 
                  if(values[3].equals("und")) {
@@ -2356,7 +2407,7 @@ public class Controller_Globale_Suche implements Initializable {
                      suche = false;
                  }
 
-                 bt.setValue(suche);
+                 bt.setValue(values[1].equals("ungleich") ? !suche : suche);
                  bt.setVergleichBoolean(VergleichBooleanType.GLEICH);
 
                  if(values[3].equals("und")) {
@@ -2402,7 +2453,7 @@ public class Controller_Globale_Suche implements Initializable {
                      suche = false;
                  }
 
-                 bt.setValue(suche);
+                 bt.setValue(values[1].equals("ungleich") ? !suche : suche);
                  bt.setVergleichBoolean(VergleichBooleanType.GLEICH);
 
                  if(values[3].equals("und")) {
@@ -2567,7 +2618,8 @@ public class Controller_Globale_Suche implements Initializable {
                  String val1 = values[2].replace(".", "#");
                  String [] val_dt = val1.split("#");
 
-                 String datum_RZ = val_dt[2] + "-" + val_dt[1] + "-" + val_dt[0] + "T00:00:00";
+                 String datum_RZ = val_dt[2] + "-" + (val_dt[1].length() == 1 ? "0" : "") + val_dt[1] + "-"
+                         + (val_dt[0].length() == 1 ? "0" : "") + val_dt[0] + "T00:00:00";
 
                  // The factory is created inline here. It throws the same exceptions as in the
                  // blocks with a named df.
@@ -2575,6 +2627,10 @@ public class Controller_Globale_Suche implements Initializable {
 
                  dt.setValue(date);
 
+
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
 
                  if (values[1].equals("gleich")) {
                      dt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -2741,12 +2797,17 @@ public class Controller_Globale_Suche implements Initializable {
                  String val1 = values[2].replace(".", "#");
                  String [] val_dt = val1.split("#");
 
-                 String datum_RZ = val_dt[2] + "-" + val_dt[1] + "-" + val_dt[0] + "T00:00:00";
+                 String datum_RZ = val_dt[2] + "-" + (val_dt[1].length() == 1 ? "0" : "") + val_dt[1] + "-"
+                         + (val_dt[0].length() == 1 ? "0" : "") + val_dt[0] + "T00:00:00";
 
                  XMLGregorianCalendar date = DatatypeFactory.newInstance().newXMLGregorianCalendar(datum_RZ);
 
                  dt.setValue(date);
 
+
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
 
                  if (values[1].equals("gleich")) {
                      dt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -2805,12 +2866,17 @@ public class Controller_Globale_Suche implements Initializable {
                  String val1 = values[2].replace(".", "#");
                  String [] val_dt = val1.split("#");
 
-                 String datum_RZ = val_dt[2] + "-" + val_dt[1] + "-" + val_dt[0] + "T00:00:00";
+                 String datum_RZ = val_dt[2] + "-" + (val_dt[1].length() == 1 ? "0" : "") + val_dt[1] + "-"
+                         + (val_dt[0].length() == 1 ? "0" : "") + val_dt[0] + "T00:00:00";
 
                  XMLGregorianCalendar date = DatatypeFactory.newInstance().newXMLGregorianCalendar(datum_RZ);
 
                  dt.setValue(date);
 
+
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
 
                  if (values[1].equals("gleich")) {
                      dt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -2871,12 +2937,17 @@ public class Controller_Globale_Suche implements Initializable {
                  String val1 = values[2].replace(".", "#");
                  String [] val_dt = val1.split("#");
 
-                 String datum_RZ = val_dt[2] + "-" + val_dt[1] + "-" + val_dt[0] + "T00:00:00";
+                 String datum_RZ = val_dt[2] + "-" + (val_dt[1].length() == 1 ? "0" : "") + val_dt[1] + "-"
+                         + (val_dt[0].length() == 1 ? "0" : "") + val_dt[0] + "T00:00:00";
 
                  XMLGregorianCalendar date = DatatypeFactory.newInstance().newXMLGregorianCalendar(datum_RZ);
 
                  dt.setValue(date);
 
+
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
 
                  if (values[1].equals("gleich")) {
                      dt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -2991,6 +3062,10 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
+
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
                  }
@@ -3051,6 +3126,10 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
+
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
                  }
@@ -3109,6 +3188,10 @@ public class Controller_Globale_Suche implements Initializable {
                  double lg_val = Double.parseDouble(val);
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
+
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -3415,7 +3498,7 @@ public class Controller_Globale_Suche implements Initializable {
 
          for (int x = 0; x <fields.size(); x++) {
              // Read as a number, not as a date. A dotted date typed here is not a valid double and
-             // throws NumberFormatException, which is not caught.
+             // throws NumberFormatException, which the caller reports to the user.
              if (fields.get(x).indexOf("ankauf_anfang_pacht") != -1) {
 
                  String [] values = fields.get(x).split("##");
@@ -3428,6 +3511,10 @@ public class Controller_Globale_Suche implements Initializable {
                  double lg_val = Double.parseDouble(val);
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
+
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -3603,12 +3690,17 @@ public class Controller_Globale_Suche implements Initializable {
                  String val1 = values[2].replace(".", "#");
                  String [] val_dt = val1.split("#");
 
-                 String datum_RZ = val_dt[2] + "-" + val_dt[1] + "-" + val_dt[0] + "T00:00:00";
+                 String datum_RZ = val_dt[2] + "-" + (val_dt[1].length() == 1 ? "0" : "") + val_dt[1] + "-"
+                         + (val_dt[0].length() == 1 ? "0" : "") + val_dt[0] + "T00:00:00";
 
                  XMLGregorianCalendar date = DatatypeFactory.newInstance().newXMLGregorianCalendar(datum_RZ);
 
                  dt.setValue(date);
 
+
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
 
                  if (values[1].equals("gleich")) {
                      dt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -3669,6 +3761,10 @@ public class Controller_Globale_Suche implements Initializable {
                  double lg_val = Double.parseDouble(val);
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
+
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -3731,7 +3827,7 @@ public class Controller_Globale_Suche implements Initializable {
                      suche = false;
                  }
 
-                 bt.setValue(suche);
+                 bt.setValue(values[1].equals("ungleich") ? !suche : suche);
                  bt.setVergleichBoolean(VergleichBooleanType.GLEICH);
 
                  if(values[3].equals("und")) {
@@ -3881,12 +3977,17 @@ public class Controller_Globale_Suche implements Initializable {
                  String val1 = values[2].replace(".", "#");
                  String [] val_dt = val1.split("#");
 
-                 String datum_RZ = val_dt[2] + "-" + val_dt[1] + "-" + val_dt[0] + "T00:00:00";
+                 String datum_RZ = val_dt[2] + "-" + (val_dt[1].length() == 1 ? "0" : "") + val_dt[1] + "-"
+                         + (val_dt[0].length() == 1 ? "0" : "") + val_dt[0] + "T00:00:00";
 
                  XMLGregorianCalendar date = DatatypeFactory.newInstance().newXMLGregorianCalendar(datum_RZ);
 
                  dt.setValue(date);
 
+
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
 
                  if (values[1].equals("gleich")) {
                      dt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -3945,6 +4046,10 @@ public class Controller_Globale_Suche implements Initializable {
                  double lg_val = Double.parseDouble(val);
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
+
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -4312,6 +4417,10 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
+
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
                  }
@@ -4424,7 +4533,7 @@ public class Controller_Globale_Suche implements Initializable {
                      suche = false;
                  }
 
-                 bt.setValue(suche);
+                 bt.setValue(values[1].equals("ungleich") ? !suche : suche);
                  bt.setVergleichBoolean(VergleichBooleanType.GLEICH);
 
                  if(values[3].equals("und")) {
@@ -4472,7 +4581,7 @@ public class Controller_Globale_Suche implements Initializable {
                      suche = false;
                  }
 
-                 bt.setValue(suche);
+                 bt.setValue(values[1].equals("ungleich") ? !suche : suche);
                  bt.setVergleichBoolean(VergleichBooleanType.GLEICH);
 
                  if(values[3].equals("und")) {
@@ -4520,7 +4629,7 @@ public class Controller_Globale_Suche implements Initializable {
                      suche = false;
                  }
 
-                 bt.setValue(suche);
+                 bt.setValue(values[1].equals("ungleich") ? !suche : suche);
                  bt.setVergleichBoolean(VergleichBooleanType.GLEICH);
 
                  if(values[3].equals("und")) {
@@ -4568,7 +4677,7 @@ public class Controller_Globale_Suche implements Initializable {
                      suche = false;
                  }
 
-                 bt.setValue(suche);
+                 bt.setValue(values[1].equals("ungleich") ? !suche : suche);
                  bt.setVergleichBoolean(VergleichBooleanType.GLEICH);
 
                  if(values[3].equals("und")) {
@@ -4610,6 +4719,10 @@ public class Controller_Globale_Suche implements Initializable {
                  double lg_val = Double.parseDouble(val);
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
+
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -4670,6 +4783,10 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
+
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
                  }
@@ -4728,6 +4845,10 @@ public class Controller_Globale_Suche implements Initializable {
                  double lg_val = Double.parseDouble(val);
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
+
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -4924,6 +5045,10 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
+
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
                  }
@@ -4985,6 +5110,10 @@ public class Controller_Globale_Suche implements Initializable {
                  double lg_val = Double.parseDouble(val);
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
+
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -5112,6 +5241,10 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
+
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
                  }
@@ -5168,6 +5301,10 @@ public class Controller_Globale_Suche implements Initializable {
                  double lg_val = Double.parseDouble(val);
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
+
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -5542,13 +5679,18 @@ public class Controller_Globale_Suche implements Initializable {
                  String val1 = values[2].replace(".", "#");
                  String [] val_dt = val1.split("#");
 
-                 String datum_RZ = val_dt[2] + "-" + val_dt[1] + "-" + val_dt[0] + "T00:00:00";
+                 String datum_RZ = val_dt[2] + "-" + (val_dt[1].length() == 1 ? "0" : "") + val_dt[1] + "-"
+                         + (val_dt[0].length() == 1 ? "0" : "") + val_dt[0] + "T00:00:00";
 
                  final DatatypeFactory df = DatatypeFactory.newInstance();
                  XMLGregorianCalendar date = df.newXMLGregorianCalendar(datum_RZ);
 
                  dt.setValue(date);
 
+
+                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
+                     throw new IllegalArgumentException(values[1]);
+                 }
 
                  if (values[1].equals("gleich")) {
                      dt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -5603,7 +5745,7 @@ public class Controller_Globale_Suche implements Initializable {
              url = url_verschl;
 
              // Throws MalformedURLException if server URL, service name and version do not form a
-             // valid URL. Nothing is sent then, and the answer stays "".
+             // valid URL. Nothing is sent then, and the search is not run.
              java.net.URL Url = new java.net.URL(url);
              // Opening the connection does not contact the server yet. That happens when the
              // output stream is requested.
@@ -5615,6 +5757,7 @@ public class Controller_Globale_Suche implements Initializable {
              // No charset is given in the header. JAXB.marshal writes UTF-8 by default.
              Connection.setRequestProperty("Content-Type","text/xml");
              java.io.OutputStream OutStream = Connection.getOutputStream();
+             try {
 
              oefk.ObjectFactory of = new ObjectFactory();
              // The ObjectFactory wraps fsbt in its root element, so the marshalled XML has a
@@ -5626,11 +5769,13 @@ public class Controller_Globale_Suche implements Initializable {
              JAXB.marshal(elem, OutStream);
 
              OutStream.flush();
+             } finally {
              // Closing the stream finishes the request body. It must happen before getInputStream,
              // which sends the request and waits for the answer.
              OutStream.close();
+             }
              // For an HTTP error status this throws IOException. That lands in the last catch
-             // block, and the answer stays "".
+             // block, and the search is not run.
              java.io.InputStream Input = Connection.getInputStream();
              // At most 131072 bytes (128 * 1024) are read per call.
              int BufLen = 128*1024;
@@ -5640,9 +5785,12 @@ public class Controller_Globale_Suche implements Initializable {
              int InpCnt;
              // read returns -1 only at end of stream. Every other count, up to BufLen, is appended
              // as it comes.
+             try {
              while( (InpCnt=Input.read(StreamBuf, 0, BufLen)  )!=-1 )
                  ByteStream.write(StreamBuf, 0, InpCnt);
+             } finally {
              Input.close();
+             }
 
              // Decodes as UTF-8 whatever charset the response declares.
              servletantwortalsxml  = ByteStream.toString("UTF-8");
@@ -5650,25 +5798,30 @@ public class Controller_Globale_Suche implements Initializable {
          } catch (MalformedURLException e) {
              // Must stay ahead of the IOException catch, since MalformedURLException extends
              // IOException and the compiler rejects a subclass catch after its superclass. Each
-             // catch only prints the trace, and the code after the try still runs.
+             // catch prints the trace, tells the user and leaves the dialog open.
              e.printStackTrace();
+             verbindungsfehler_melden();
+             return;
          } catch (UnsupportedEncodingException e) {
              // Can only come from toString("UTF-8"). It also extends IOException and must stay
              // ahead of that catch.
              e.printStackTrace();
+             verbindungsfehler_melden();
+             return;
          } catch (IOException e) {
              // Any other I/O failure, including an HTTP error status, ends up here. Nothing is
              // retried.
              e.printStackTrace();
+             verbindungsfehler_melden();
+             return;
          }
 
-         // A new Controller is created for every search. It receives the raw XML, which is ""
-         // after any failure above.
+         // A new Controller is created for every search. It receives the raw XML.
          Controller contr = new Controller();
          contr.call_global_suchergebnis(servletantwortalsxml);
 
-         // The dialog closes only after the answer has been handed over, and it closes even when
-         // the request failed.
+         // The dialog closes only after the answer has been handed over; after a failed request
+         // it stays open.
          Stage stage1 = (Stage) thisController_global.cb_feld.getScene().getWindow();
          stage1.close();
     }

@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.stream.Collectors;
 
+import javafx.application.Platform;
 import javafx.scene.Group;
 import javafx.scene.control.Button;
 import javafx.scene.control.Menu;
@@ -164,6 +165,37 @@ class SucheTest {
 		});
 		FxTestHilfe.fenster("Ergebnis der globalen Suche");
 		assertEquals(Set.of("A1", "A2"), treffer());
+	}
+
+	@Test
+	void globale_suche_mit_datum_und_unpassender_bedingung() throws Exception {
+		waehlen("Globale Suche ...");
+		FxTestHilfe.fenster("Globale Suche");
+		Controller_Globale_Suche suche = Controller_Globale_Suche.thisController_global;
+		// "ungleich" hat bei Zahlen kein Gegenstück: die Suche meldet das, statt nach "gleich" zu suchen
+		aufFx(() -> {
+			suche.cb_feld.setValue("oefk_lfd_nr");
+			suche.cb_bedingung.setValue("ungleich");
+			suche.txt_suchbegriff.setText("1");
+			suche.auswahl_uebernehmen();
+		});
+		Platform.runLater(suche::suche_starten);
+		assertEquals("Bitte prüfen Sie die Suchbegriffe und Bedingungen!", FxTestHilfe.meldungSchliessen());
+		// Tag und Monat einstellig
+		aufFx(() -> {
+			suche.auswahl_entfernen();
+			suche.cb_feld.setValue("datum_freigabe");
+			suche.cb_bedingung.setValue("größer");
+			suche.txt_suchbegriff.setText("1.1.2020");
+			suche.auswahl_uebernehmen();
+			suche.cb_feld.setValue("vorhaben_name");
+			suche.cb_bedingung.setValue("gleich");
+			suche.txt_suchbegriff.setText("Umgehung A1");
+			suche.auswahl_uebernehmen();
+			suche.suche_starten();
+		});
+		FxTestHilfe.fenster("Ergebnis der globalen Suche");
+		assertEquals(Set.of("A1"), treffer());
 	}
 
 	@Test
