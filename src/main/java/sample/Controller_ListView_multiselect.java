@@ -42,6 +42,7 @@ public class Controller_ListView_multiselect implements Initializable {
   ArrayList<Integer> values = new ArrayList<>();
 
   ObservableList<ValueClass_multiple_select> list = FXCollections.observableArrayList();
+  private ValueClass_multiple_select item_bauen_aussenbereich;
   ObservableList<ValueClass_multiple_select> val = FXCollections.observableArrayList();
   MultipleSelectionModel<ValueClass_multiple_select> selectionModel;
 
@@ -84,11 +85,11 @@ public class Controller_ListView_multiselect implements Initializable {
                       String stage_title = stage.getTitle();
                       //index 1 = 'Bauen im Aussenbereich'!
                       Controller contr = new Controller();
-                      // This blocks row 1 only when all three conditions hold: the type is
-                      // "baurechtlichen Eingriffsregelung", the row index is 1, and the window
-                      // title contains the Typ/Veranlassung title. In every other list, row 1 is
-                      // selectable as normal.
-                      if (contr.get_typ_veranlassung().equals("baurechtlichen Eingriffsregelung") && index == 1 && stage_title.indexOf("Typ/Veranlassung des Eingriffs auswählen") !=-1) {
+                      // This blocks the entry loaded at index 1 only when all three conditions
+                      // hold: the type is "baurechtlichen Eingriffsregelung", the clicked row holds
+                      // that entry, and the window title contains the Typ/Veranlassung title. In
+                      // every other list, that entry is selectable as normal.
+                      if (contr.get_typ_veranlassung().equals("baurechtlichen Eingriffsregelung") && item_bauen_aussenbereich != null && row.getItem() == item_bauen_aussenbereich && stage_title.indexOf("Typ/Veranlassung des Eingriffs auswählen") !=-1) {
                         Alert alert = new Alert(Alert.AlertType.INFORMATION);
                         alert.setTitle("Information");
                         alert.setHeaderText(null);
@@ -180,6 +181,7 @@ public class Controller_ListView_multiselect implements Initializable {
     // The items must be set before the selection is restored, because select(y) addresses rows by
     // index in the current item list.
     table_multiselect.setItems(val);
+    item_bauen_aussenbereich = val.size() > 1 ? val.get(1) : null;
 
     //falls denn schonmal etwas ausgewaehlt wurde!!!
     if (contr.get_multiselect_option().equals("Flächensicherung auswählen")) {
