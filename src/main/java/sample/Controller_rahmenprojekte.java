@@ -265,8 +265,20 @@ public class Controller_rahmenprojekte implements Initializable {
                 thisController_rahmenprojekte.lbl_unsichtbar_rp.setText(guid);
             } catch (DatatypeConfigurationException e) {
                 e.printStackTrace();
+                Alert alert = new Alert(Alert.AlertType.INFORMATION);
+                alert.setTitle("Information");
+                alert.setHeaderText(null);
+                alert.setContentText("Das Speichern des Rahmenprojekts war nicht erfolgreich!");
+                alert.showAndWait();
+                return;
             } catch (IOException e) {
                 e.printStackTrace();
+                Alert alert = new Alert(Alert.AlertType.INFORMATION);
+                alert.setTitle("Information");
+                alert.setHeaderText(null);
+                alert.setContentText("Das Speichern des Rahmenprojekts war nicht erfolgreich!");
+                alert.showAndWait();
+                return;
             }
 
             try {
@@ -347,8 +359,20 @@ public class Controller_rahmenprojekte implements Initializable {
 
             } catch (DatatypeConfigurationException e) {
                 e.printStackTrace();
+                Alert alert = new Alert(Alert.AlertType.INFORMATION);
+                alert.setTitle("Information");
+                alert.setHeaderText(null);
+                alert.setContentText("Das Ändern des Rahmenprojekts war nicht erfolgreich!");
+                alert.showAndWait();
+                return;
             } catch (IOException e) {
                 e.printStackTrace();
+                Alert alert = new Alert(Alert.AlertType.INFORMATION);
+                alert.setTitle("Information");
+                alert.setHeaderText(null);
+                alert.setContentText("Das Ändern des Rahmenprojekts war nicht erfolgreich!");
+                alert.showAndWait();
+                return;
             }
 
             // After the reload nothing is selected, so all three buttons are switched off and the
@@ -379,6 +403,8 @@ public class Controller_rahmenprojekte implements Initializable {
             String rp_id = sel.getColumn1();
 
             boolean success = true;
+            OutputStream OutStream = null;
+            InputStream Input = null;
 
             try {
 
@@ -420,7 +446,7 @@ public class Controller_rahmenprojekte implements Initializable {
                 Connection.setDoOutput(true);
                 Connection.setRequestProperty("Content-Type", "text/xml");
 
-                OutputStream OutStream = Connection.getOutputStream();
+                OutStream = Connection.getOutputStream();
 
                 //	Marshalling using JAXB
 
@@ -437,7 +463,7 @@ public class Controller_rahmenprojekte implements Initializable {
 
                 // final Input - Value from Servlet; could throw an IOException if the Connection fails
 
-                InputStream Input = Connection.getInputStream();
+                Input = Connection.getInputStream();
                 // The buffer starts at 16 KB and grows as needed; each read takes up to 128 KB
                 // into an array 32 bytes larger than that.
                 ByteArrayOutputStream ByteStream = new ByteArrayOutputStream( 16*1024 );        // 16KB
@@ -480,13 +506,31 @@ public class Controller_rahmenprojekte implements Initializable {
 
             } catch (MalformedURLException e) {
                 e.printStackTrace();
+                success = false;
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
+                success = false;
             } catch (IOException e) {
                 e.printStackTrace();
+                success = false;
+            } finally {
+                try {
+                    if (OutStream != null) OutStream.close();
+                    if (Input != null) Input.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
 
-            // success starts out true and is only set to false by the two reply checks.
+            if(!success) {
+                Alert alert = new Alert(Alert.AlertType.INFORMATION);
+                alert.setTitle("Information");
+                alert.setHeaderText(null);
+                alert.setContentText("Das Löschen des Rahmenprojekts war nicht erfolgreich!");
+                alert.showAndWait();
+            }
+
+            // success starts out true and is set to false by the two reply checks or a connection error.
             if(success) {
                 Alert alert = new Alert(Alert.AlertType.INFORMATION);
                 alert.setTitle("Information");
