@@ -169,8 +169,9 @@ public class Controller_suche_flaechen implements Initializable
     Label lbl_window_open;
     
     /**
-     * Backing list of the table. Rows are only ever appended here. It is emptied indirectly when
-     * getItems().clear() runs while data is the table's item list.
+     * Backing list of the table. Rows are appended here. benutzerdef_suche empties it directly;
+     * otherwise it is emptied indirectly when getItems().clear() runs while data is the table's
+     * item list.
      */
     ObservableList<ValueClass_suche_flaechen> data = FXCollections.observableArrayList();
     
@@ -534,6 +535,7 @@ public class Controller_suche_flaechen implements Initializable
 
 								
 				OutputStream OutStream = Connection.getOutputStream();
+				try {
 				ObjectFactory of = new ObjectFactory();
 				
 				JAXBElement<DatenanforderungType> elem = of.createDatenanforderung(dnat);
@@ -542,7 +544,9 @@ public class Controller_suche_flaechen implements Initializable
 
 				
 				OutStream.flush();
+				} finally {
 				OutStream.close();
+				}
 				
 				InputStream Input = Connection.getInputStream();
 				
@@ -553,10 +557,12 @@ public class Controller_suche_flaechen implements Initializable
 				int InpCnt=-1,BufLen=128*1024;
 				byte StreamBuf[]=new byte[BufLen+32];
 				
+				try {
 				while( (InpCnt=Input.read(StreamBuf,0,BufLen)) != -1 )
 				ByteStream.write(StreamBuf,0,InpCnt);
-				
+				} finally {
 				Input.close();
+				}
 				
 				servletantwortalsxml = ByteStream.toString("UTF-8");
                 				
@@ -622,6 +628,9 @@ public class Controller_suche_flaechen implements Initializable
 							
 							boolean go_on = true;
 							boolean eigene = true;
+							
+							behoerde_erfasst = "";
+							erfasst = "";
 							
 							// Returned areas: a record is kept only when its Abnahmestatus from
 							// Controller is 'R' and its behoerde contains the current meldende
@@ -969,6 +978,7 @@ public class Controller_suche_flaechen implements Initializable
 
     		
             OutputStream OutStream = Connection.getOutputStream();
+            try {
     		ObjectFactory of = new ObjectFactory();
             
     		JAXBElement<AnforderungAbzunehmendeFlaechenType> elem = of.createAnforderungAbzunehmendeFlaechen(rt);
@@ -977,7 +987,9 @@ public class Controller_suche_flaechen implements Initializable
 
             
             OutStream.flush();
+            } finally {
             OutStream.close();
+            }
             
             InputStream Input = Connection.getInputStream();
             
@@ -986,10 +998,12 @@ public class Controller_suche_flaechen implements Initializable
             int InpCnt=-1,BufLen=128*1024;
             byte StreamBuf[]=new byte[BufLen+32];
               
+            try {
             while( (InpCnt=Input.read(StreamBuf,0,BufLen)) != -1 )
               ByteStream.write(StreamBuf,0,InpCnt);
-            
+            } finally {
             Input.close();
+            }
             
             servletantwortalsxml = ByteStream.toString("UTF-8");
             
@@ -1058,6 +1072,7 @@ public class Controller_suche_flaechen implements Initializable
 						thisController_suche_flaechen.row.clear(); 			
 						dbl_ges_groesse = 0;
 						freig_durch = "";
+						erfasst = "";
 				
 						DateTimeFormatter f = DateTimeFormatter.ofPattern( "yyyy-MM-dd" );
 				
@@ -1295,6 +1310,7 @@ public class Controller_suche_flaechen implements Initializable
 
     		
             OutputStream OutStream = Connection.getOutputStream();
+            try {
     		ObjectFactory of = new ObjectFactory();
             
     		JAXBElement<AnforderungAbzunehmendeFlaechenType> elem = of.createAnforderungAbzunehmendeFlaechen(rt);
@@ -1303,7 +1319,9 @@ public class Controller_suche_flaechen implements Initializable
 
             
             OutStream.flush();
+            } finally {
             OutStream.close();
+            }
             
             InputStream Input = Connection.getInputStream();
             
@@ -1312,10 +1330,12 @@ public class Controller_suche_flaechen implements Initializable
             int InpCnt=-1,BufLen=128*1024;
             byte StreamBuf[]=new byte[BufLen+32];
               
+            try {
             while( (InpCnt=Input.read(StreamBuf,0,BufLen)) != -1 )
               ByteStream.write(StreamBuf,0,InpCnt);
-            
+            } finally {
             Input.close();
+            }
             
             servletantwortalsxml = ByteStream.toString("UTF-8");
             
@@ -1381,6 +1401,7 @@ public class Controller_suche_flaechen implements Initializable
 						thisController_suche_flaechen.row.clear(); 			
 						dbl_ges_groesse = 0;
 						freig_durch = "";
+						erfasst = "";
 					
 						DateTimeFormatter f = DateTimeFormatter.ofPattern( "yyyy-MM-dd" );
 					
@@ -1845,6 +1866,7 @@ public class Controller_suche_flaechen implements Initializable
 			Connection.setRequestProperty("Content-Type", "text/xml");
 						
 			OutputStream OutStream = Connection.getOutputStream();
+			try {
 	        ObjectFactory of = new ObjectFactory();
 	        
 	        JAXBElement<FlaechensucheType> elem = of.createFlaechensuche(dnat);
@@ -1853,7 +1875,9 @@ public class Controller_suche_flaechen implements Initializable
 
 			
 	        OutStream.flush();
+	        } finally {
 	        OutStream.close();
+	        }
 	        
 	        InputStream Input = Connection.getInputStream();
 		        
@@ -1862,13 +1886,15 @@ public class Controller_suche_flaechen implements Initializable
 		    int InpCnt = -1,BufLen = 128 * 1024;
 	        byte StreamBuf[] = new byte[BufLen+32];
 	          
+	        try {
 	        while((InpCnt = Input.read(StreamBuf,0,BufLen)) != -1) baosPost.write(StreamBuf,0,InpCnt);
+	        } finally {
+	        Input.close();
+	        }
 	        
 	        byte[] post = baosPost.toByteArray();
         
 	        baosPost.close();
-	        
-	        Input.close();
 	        
 	        ByteArrayInputStream baisPostJaxb = new ByteArrayInputStream(post);
 	        
@@ -2253,6 +2279,7 @@ public class Controller_suche_flaechen implements Initializable
 		Connection.setRequestProperty("Content-Type", "text/xml");
 					
 		OutputStream OutStream = Connection.getOutputStream();
+		try {
         ObjectFactory of = new ObjectFactory();
         
         JAXBElement<FlaechensucheType> elem = of.createFlaechensuche(dnat);
@@ -2260,7 +2287,9 @@ public class Controller_suche_flaechen implements Initializable
         JAXB.marshal(elem, OutStream);
                 
         OutStream.flush();
+        } finally {
         OutStream.close();
+        }
         
         InputStream Input = Connection.getInputStream();
 	        
@@ -2269,13 +2298,15 @@ public class Controller_suche_flaechen implements Initializable
 	    int InpCnt = -1,BufLen = 128 * 1024;
         byte StreamBuf[] = new byte[BufLen+32];
           
+        try {
         while((InpCnt = Input.read(StreamBuf,0,BufLen)) != -1 ) baosPost.write(StreamBuf,0,InpCnt);
+        } finally {
+        Input.close();
+        }
         
         byte[] post = baosPost.toByteArray();
     
         baosPost.close();
-        
-        Input.close();
         
         ByteArrayInputStream baisPostJaxb = new ByteArrayInputStream(post);
         
@@ -2325,6 +2356,8 @@ public class Controller_suche_flaechen implements Initializable
         int anzahlOefkflaechen = oefkflaechen.size();
 		
 		        
+		thisController_suche_flaechen.data.clear();
+		
 		for(int i = 0; i < anzahlOefkflaechen; i++)
 		{	
 		  thisController_suche_flaechen.row.clear();		
@@ -2461,6 +2494,7 @@ public class Controller_suche_flaechen implements Initializable
 			Connection.setRequestProperty("Content-Type", "text/xml");
 						
 			OutputStream OutStream = Connection.getOutputStream();
+			try {
 			ObjectFactory of = new ObjectFactory();
 			
 			JAXBElement<FlaechensucheType> elem = of.createFlaechensuche(dnat);
@@ -2468,7 +2502,9 @@ public class Controller_suche_flaechen implements Initializable
 			JAXB.marshal(elem, OutStream);
 							
 			OutStream.flush();
+			} finally {
 			OutStream.close();
+			}
 			
 			InputStream Input = Connection.getInputStream();
 	        
@@ -2477,13 +2513,15 @@ public class Controller_suche_flaechen implements Initializable
 		    int InpCnt = -1,BufLen = 128 * 1024;
 	        byte StreamBuf[] = new byte[BufLen+32];
 	          
+	        try {
 	        while((InpCnt = Input.read(StreamBuf,0,BufLen)) != -1) baosPost.write(StreamBuf,0,InpCnt);
+	        } finally {
+	        Input.close();
+	        }
 	        
 	        byte[] post = baosPost.toByteArray();
         
 	        baosPost.close();
-	        
-	        Input.close();
 	        
 	        ByteArrayInputStream baisPostJaxb = new ByteArrayInputStream(post);
 	        
@@ -2679,8 +2717,11 @@ public class Controller_suche_flaechen implements Initializable
         }
 		finally 
 		{
-			writer.flush();
-		    writer.close();
+			if(writer != null)
+			{
+				writer.flush();
+			    writer.close();
+			}
 		    
 		    data1 = null;
 
@@ -2735,9 +2776,8 @@ public class Controller_suche_flaechen implements Initializable
 	    		 
 	    if(file.exists())
 	    {
-	        try 
+	        try (BufferedReader br = new BufferedReader(new FileReader(file)))
 	        {
-	            BufferedReader br = new BufferedReader(new FileReader(file));
 	            
 	            while ((line = br.readLine()) != null) 
 	            {
@@ -2809,7 +2849,7 @@ public class Controller_suche_flaechen implements Initializable
 		{
 	      @Override 
 	      public void handle(MouseEvent e) {
-	        if (e.isPrimaryButtonDown() && (e.getClickCount() == 2)) 
+	        if (e.isPrimaryButtonDown() && (e.getClickCount() == 2) && thisController_suche_flaechen.tableview_flaechen.getSelectionModel().getSelectedItem() != null) 
 	        {
 	        	
 	        	Controller contr = new Controller();
@@ -3001,6 +3041,14 @@ public void set_lbl_width(String width)
 			} catch (FileNotFoundException e) 
 			{
 				e.printStackTrace();
+				
+				Alert alert = new Alert(AlertType.INFORMATION);
+			    alert.setTitle("Information");
+			    alert.setHeaderText(null);
+			    alert.setContentText(e.getMessage());
+			    alert.showAndWait();
+			    
+				return;
 			}
 			
 			PrintWriter pw = new PrintWriter(fos);
@@ -3262,7 +3310,7 @@ public void set_lbl_width(String width)
 		if(result.get() ==  buttonTypeTwo) layer = "FLURB";
 		if(result.get() ==  buttonTypeThree) layer = "ANKAUF";
 		if(result.get() ==  buttonTypeFour) layer = "AE";
-		if(result.get() ==  buttonTypeCancel) alert.close();
+		if(result.get() ==  buttonTypeCancel) { alert.close(); return; }
 		
 		String path_dir = System.getProperty("user.dir");
 		
@@ -3424,6 +3472,7 @@ public void set_lbl_width(String width)
 		    alert2.setHeaderText(null);
 		    alert2.setContentText("Die Suche ergab keine Treffer für den ausgewählten ÖFK-Layer, die Visualisierung von Flächen ist deshalb nicht möglich!");
 		    alert2.showAndWait();
+		    pw.close();
         }
 		
 	}
