@@ -201,6 +201,11 @@ public class Controller_vorh_verwalten implements Initializable {
 		AnforderungListeGenehmigungsbehoerdenResponseType antwort = anfrage("AnforderungListeGenehmigungsbehoerden",
 				new ObjectFactory().createAnforderungListeGenehmigungsbehoerden(lg), AnforderungListeGenehmigungsbehoerdenResponseType.class);
 		ObservableList<ValueClass_flaecheneigentuemer> data = FXCollections.observableArrayList();
+		if (antwort == null) return data;
+		if (!antwort.isSuccess()) {
+			meldung(Alert.AlertType.ERROR, antwort.getFehlermeldung());
+			return data;
+		}
 		for (GenehmigungsbehoerdenType gb : antwort.getGenehmigungsbehoerdeneintrag()) {
 			data.add(new ValueClass_flaecheneigentuemer(String.valueOf(gb.getGenehmigungsbehoerdeId()), gb.getGenehmigungsbehoerdeName()));
 		}
@@ -346,6 +351,7 @@ public class Controller_vorh_verwalten implements Initializable {
 		lbl_vorhaben_id.setText(v.getVorhabenId());
 
 		// die bereitgestellten Anlagen gehen mit dem gespeicherten Vorhaben an den Server
+		ArrayList<AnlagenType> fehlgeschlagen = new ArrayList<AnlagenType>();
 		for (AnlagenType anlage : anl_hochzuladen) {
 			AnlagenKontrollenneuanlageType an = new AnlagenKontrollenneuanlageType();
 			an.setId(v.getVorhabenId());
@@ -356,8 +362,9 @@ public class Controller_vorh_verwalten implements Initializable {
 			an.setPwd(config.pw_verschl());
 			AnlagenKontrollenneuanlageResponseType antwort = anfrage("AnlagenKontrollenneuanlage", of.createAnlagenKontrollenneuanlage(an), AnlagenKontrollenneuanlageResponseType.class);
 			if (antwort != null && !antwort.isSuccess()) meldung(Alert.AlertType.ERROR, antwort.getFehlermeldung());
+			if (antwort == null || !antwort.isSuccess()) fehlgeschlagen.add(anlage);
 		}
-		anl_hochzuladen.clear();
+		anl_hochzuladen.retainAll(fehlgeschlagen);
 		anlagentabelle_neu_einlesen();
 
 		meldung(Alert.AlertType.INFORMATION, "Das Speichern des Vorhabens war erfolgreich!");
@@ -470,7 +477,7 @@ public class Controller_vorh_verwalten implements Initializable {
 			meldung(Alert.AlertType.INFORMATION, "Bitte wählen Sie die Kontrolle in der Tabelle aus!");
 			return;
 		}
-		new Dialog_Kontrollen(fenster(), "Kontrolldatei auswählen", "vorhaben_kontrolle_aendern", k.getArtKontrolle().value(),
+		new Dialog_Kontrollen(fenster(), "Kontrolldatei auswählen", "vorhaben_kontrolle_aendern", k.getArtKontrolle() == null ? "" : k.getArtKontrolle().value(),
 				Controller.datum(k.getDurchgefuehrtAm()), text(k.getDurchgefuehrtVonBearbeiter()), text(k.getDurchgefuehrtVonInstitution()),
 				Controller.naechste_kontrolle(k), k.getDateiname(), text(k.getBemerkungen())).show();
 	}
@@ -520,13 +527,13 @@ public class Controller_vorh_verwalten implements Initializable {
 
 	public void kontrolltabelle_neu_einlesen() {
 		ListeAnlagenKontrollenanforderungResponseType antwort = liste(DateiartType.KONTROLLE);
-		if (antwort != null) thisController_vorh_verwalten.tableview_kontrollen.getItems().setAll(antwort.getKontrollen());
+		thisController_vorh_verwalten.tableview_kontrollen.getItems().setAll(antwort == null ? new ArrayList<KontrollenType>() : antwort.getKontrollen());
 	}
 
 	// hochgeladene Anlagen vom Server, dahinter die noch bereitgestellten
 	void anlagentabelle_neu_einlesen() {
 		ListeAnlagenKontrollenanforderungResponseType antwort = liste(DateiartType.ANLAGE);
-		if (antwort != null) thisController_vorh_verwalten.tableview_anlagen.getItems().setAll(antwort.getAnlagen());
+		thisController_vorh_verwalten.tableview_anlagen.getItems().setAll(antwort == null ? new ArrayList<AnlagenType>() : antwort.getAnlagen());
 		thisController_vorh_verwalten.tableview_anlagen.getItems().addAll(thisController_vorh_verwalten.anl_hochzuladen);
 	}
 
