@@ -2,6 +2,7 @@ package sample;
 
 import java.io.IOException;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 
 import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
@@ -9,6 +10,7 @@ import javafx.geometry.HPos;
 import javafx.geometry.Insets;
 import javafx.scene.Group;
 import javafx.scene.Scene;
+import javafx.scene.control.Alert;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
 import javafx.scene.control.TextArea;
@@ -168,16 +170,22 @@ public class Dialog_Ablehnung_Freigabe  extends Stage {
                         Element docRoot = document.getRootElement();
                         Element emailElement = docRoot.element("email");
                         // If the response has no <email> child, the null element makes this throw;
-                        // the catch below prints it and no mail client opens.
+                        // the catch below reports it and no mail client opens.
                         String email = emailElement.getStringValue();
                         composeEmail(email,"Ihre ÖFK-Meldung: " + lfd_nr + "/" + gr_flaeche + "/" + fl_typ + "/" + meld_stelle + "/" + date, message);
 
                     } catch (IOException e) {
                         e.printStackTrace();
+                        zeigeFehler();
+                        return;
                     } catch (DocumentException e) {
                         e.printStackTrace();
+                        zeigeFehler();
+                        return;
                     } catch (Exception e) {
                         e.printStackTrace();
+                        zeigeFehler();
+                        return;
                     }
 
 
@@ -227,15 +235,21 @@ public class Dialog_Ablehnung_Freigabe  extends Stage {
 
                     } catch (IOException e) {
                         e.printStackTrace();
+                        zeigeFehler();
+                        return;
                     } catch (DocumentException e) {
                         e.printStackTrace();
+                        zeigeFehler();
+                        return;
                     } catch (Exception e) {
                         e.printStackTrace();
+                        zeigeFehler();
+                        return;
                     }
 
                 }
 
-                // The dialog closes after every click, including when composing the mail failed.
+                // The dialog closes after every click, except when composing the mail failed.
                 Stage stage = (Stage) gridpane.getScene().getWindow();
                 stage.close();
 
@@ -274,14 +288,20 @@ public class Dialog_Ablehnung_Freigabe  extends Stage {
 
     }
 
-    // Percent-encodes every character that is not a letter or digit
+    // Shows an error notice when the mail could not be composed
+    private static void zeigeFehler()
+    {
+        new Alert(Alert.AlertType.ERROR, "Die E-Mail konnte nicht erstellt werden.").showAndWait();
+    }
+
+    // Percent-encodes the UTF-8 bytes of every character that is not an ASCII letter or digit
     private static String uriEncode(String in)
     {
         String out = new String();
-        for (char ch : in.toCharArray()) {
-            out += Character.isLetterOrDigit(ch) ?
-                    ch :
-                    String.format("%%%02X", (int) ch);
+        for (byte b : in.getBytes(StandardCharsets.UTF_8)) {
+            out += (b >= 0 && Character.isLetterOrDigit((char) b)) ?
+                    (char) b :
+                    String.format("%%%02X", b & 0xFF);
         }
         return out;
     }
@@ -325,7 +345,7 @@ public class Dialog_Ablehnung_Freigabe  extends Stage {
 
         // exec(String) splits the command on whitespace, so the mailto link must stay one token;
         // the encoders turn every space into %20. On an operating system matching none of the
-        // branches, cmd stays empty and exec throws, which the send handler's catch only prints.
+        // branches, cmd stays empty and exec throws, which the send handler's catch reports.
         Runtime.getRuntime().exec(cmd);
     }
 
