@@ -132,21 +132,27 @@ String url_verschl = config.server_url() + service + config.version();
             Connection.setDoOutput(true);
             Connection.setRequestProperty("Content-Type", "text/xml");
             OutputStream OutStream = Connection.getOutputStream();
-            ObjectFactory of = new ObjectFactory();
-            JAXBElement<StammdatenanforderungType> elem = of.createStammdatenanforderung(rt);
-            JAXB.marshal(elem, OutStream);
-            OutStream.flush();
-            OutStream.close();
+            try {
+                ObjectFactory of = new ObjectFactory();
+                JAXBElement<StammdatenanforderungType> elem = of.createStammdatenanforderung(rt);
+                JAXB.marshal(elem, OutStream);
+                OutStream.flush();
+            } finally {
+                OutStream.close();
+            }
             InputStream Input = Connection.getInputStream();
             ByteArrayOutputStream ByteStream = new ByteArrayOutputStream(16384);
             // Reads are capped at BufLen, so the extra 32 bytes in the array are never filled. The
             // whole response is gathered in memory before it is decoded as UTF-8.
             int InpCnt, BufLen = 131072;
             byte[] StreamBuf = new byte[BufLen + 32];
-            while ((InpCnt = Input.read(StreamBuf, 0, BufLen)) != -1) {
-                ByteStream.write(StreamBuf, 0, InpCnt);
+            try {
+                while ((InpCnt = Input.read(StreamBuf, 0, BufLen)) != -1) {
+                    ByteStream.write(StreamBuf, 0, InpCnt);
+                }
+            } finally {
+                Input.close();
             }
-            Input.close();
             String servletantwortalsxml = ByteStream.toString("UTF-8");
             SAXReader saxReader = new SAXReader();
             try {
@@ -159,7 +165,7 @@ String url_verschl = config.server_url() + service + config.version();
             try {
                 document = saxReader.read(new StringReader(servletantwortalsxml));
             } catch (DocumentException e) {
-                e.printStackTrace();
+                throw new IOException(e);
             }
             Element root1 = document.getRootElement();
             // Each standardliste child contributes its bezeichnung as the visible entry and its id
@@ -299,6 +305,9 @@ String url_verschl = config.server_url() + service + config.version();
                             contr.write_file_to_upload(values);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            alert.setContentText("Die Anlage konnte nicht zum Hochladen bereitgestellt werden. Bitte versuchen Sie es erneut!");
+                            alert.showAndWait();
+                            return;
                         }
                     }
                     if (call.equals("vorhaben")) {
