@@ -127,6 +127,7 @@ public class Dialog_Anlagenuebersicht extends Stage {
             fos = new FileOutputStream(sFileName);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         }
         PrintWriter pw = new PrintWriter(fos);
         pw.println(auswahl);
@@ -148,11 +149,15 @@ public class Dialog_Anlagenuebersicht extends Stage {
                 fr = new FileReader(file);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                return zeile1;
             }
             br = new BufferedReader(fr);
 
             try {
                 zeile1 = br.readLine();
+                if (zeile1 == null) {
+                    zeile1 = "";
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
