@@ -69,7 +69,7 @@ public class Dialog_Eigentuemer extends Stage {
     private TextField txt_ort          = new TextField();
     /**
      * Hidden label holding the running number handed to the controller. It keeps the last clicked
-     * row's number, "Neue Eingabe" does not clear it, and only a successful save overwrites it.
+     * row's number until "Neue Eingabe" clears it or a save sets the new number.
      */
     private Label lfdnr                = new Label();     
     private Button bt_uebernehmen      = new Button("Daten übernehmen");
@@ -228,9 +228,10 @@ public class Dialog_Eigentuemer extends Stage {
 			@Override
 			public void handle(ActionEvent event) {
 				// Afterwards only the saving button is enabled, so a newly typed entry can reach
-				// the controller only through saving. id_lfdnr is cleared here but the hidden
-				// lfdnr label is not.
+				// the controller only through saving. id_lfdnr and the hidden lfdnr label are
+				// cleared here.
 				id_lfdnr="";
+				lfdnr.setText("");
 				txt_name.setText("");
 			    txt_vorname.setText("");
 			    txt_strasse.setText(""); 
@@ -366,6 +367,11 @@ public class Dialog_Eigentuemer extends Stage {
 			table.setItems(meth.get_stdl_oekokontoinhaber());
 		} catch (IOException e) {			
 			e.printStackTrace();
+			Alert alert = new Alert(Alert.AlertType.INFORMATION);
+			alert.setTitle("Information");
+			alert.setHeaderText(null);
+			alert.setContentText("Die Liste der Ökokontoinhaber konnte nicht geladen werden!");
+			alert.showAndWait();
 		}	
 		
 	}
@@ -429,25 +435,27 @@ public class Dialog_Eigentuemer extends Stage {
 			 Connection.setUseCaches(false);
 			 Connection.setDoOutput(true);
 			 Connection.setRequestProperty("Content-Type", "text/xml");
-			 OutputStream OutStream = Connection.getOutputStream();
 			 ObjectFactory of = new ObjectFactory();           
 			 JAXBElement<OekokontoinhaberneuanlageType> elem = of.createOekokontoinhaberneuanlage(dnat);
-			 JAXB.marshal(elem, OutStream);	     
-			 OutStream.flush();
-			 // The request body must be complete and the stream closed before getInputStream,
-			 // which waits for the server's reply.
-			 OutStream.close();
-			 InputStream Input = Connection.getInputStream();
-			 ByteArrayOutputStream ByteStream = new ByteArrayOutputStream(16*1024);
-			 // Reads the reply in chunks of up to 128 KiB until end of stream. The collecting
-			 // stream grows past its 16 KiB start as needed.
-			 int BufLen = 128*1024;
-			 byte[] StreamBuf = new byte[BufLen+32];
-			 int InpCnt;
-			 while ((InpCnt=Input.read(StreamBuf,0,BufLen))!=-1) {
-				 ByteStream.write(StreamBuf,0,InpCnt);   
+			 try (OutputStream OutStream = Connection.getOutputStream()) {
+				 JAXB.marshal(elem, OutStream);	     
+				 OutStream.flush();
+				 // The request body must be complete and the stream closed before getInputStream,
+				 // which waits for the server's reply.
+				 OutStream.close();
 			 }
-			 Input.close();
+			 ByteArrayOutputStream ByteStream = new ByteArrayOutputStream(16*1024);
+			 try (InputStream Input = Connection.getInputStream()) {
+				 // Reads the reply in chunks of up to 128 KiB until end of stream. The collecting
+				 // stream grows past its 16 KiB start as needed.
+				 int BufLen = 128*1024;
+				 byte[] StreamBuf = new byte[BufLen+32];
+				 int InpCnt;
+				 while ((InpCnt=Input.read(StreamBuf,0,BufLen))!=-1) {
+					 ByteStream.write(StreamBuf,0,InpCnt);   
+				 }
+				 Input.close();
+			 }
 			 servletantwortalsxml = ByteStream.toString("UTF-8");
 			 // Any reply that contains "true" anywhere counts as success. Otherwise the raw reply
 			 // text is shown to the user.
@@ -476,6 +484,7 @@ public class Dialog_Eigentuemer extends Stage {
 	    		String lfd_nr_new=meth.get_new_lfdnr_oekokontoinhaber();
 				lfdnr.setText(lfd_nr_new);	 
 			} catch (IOException e) {
+				lfdnr.setText("");
 				e.printStackTrace();
 			}
 	    }
