@@ -8,6 +8,7 @@ import javafx.event.EventHandler;
 import javafx.geometry.Insets;
 import javafx.scene.Group;
 import javafx.scene.Scene;
+import javafx.scene.control.Alert;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
 import javafx.scene.image.Image;
@@ -62,9 +63,11 @@ public class Dialog_Fehlermeldungen extends Stage {
                     try {
                         contr.plausi_do_actions(te);
                     } catch (IOException e) {
-                        // An IOException from the action is only printed. The dialog stays hidden
-                        // and nothing else reports the failure.
+                        // An IOException from the action is printed, reported to the user, and the
+                        // dialog is shown again.
                         e.printStackTrace();
+                        new Alert(Alert.AlertType.ERROR, "Die Aktion konnte nicht ausgeführt werden: " + e.getMessage()).showAndWait();
+                        stage.show();
                     }
                     contr = null;
                 }
