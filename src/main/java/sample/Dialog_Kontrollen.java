@@ -97,16 +97,18 @@ public class Dialog_Kontrollen extends Stage {
 		RadioButton rb_herstk = new RadioButton("Herstellung");
 		RadioButton rb_funktionsk = new RadioButton("Entwicklung");
 		rb_herstk.setSelected(true);
-		// The two buttons are not in a ToggleGroup, so each handler deselects the other by hand.
-		// If neither is selected, the saved type becomes "Entwicklung".
+		// The two buttons are not in a ToggleGroup, so each handler keeps its own button selected
+		// and deselects the other by hand.
 		rb_herstk.setOnAction(new EventHandler<ActionEvent>() {
 			public void handle(ActionEvent event) {
+				rb_herstk.setSelected(true);
 				rb_funktionsk.setSelected(false);
 			}
 	     });
 		gridpane.add(rb_herstk,0,4);
 		rb_funktionsk.setOnAction(new EventHandler<ActionEvent>() {
 		public void handle(ActionEvent event) {
+			rb_funktionsk.setSelected(true);
 			rb_herstk.setSelected(false);
 		}
 	     });

@@ -135,6 +135,8 @@ class AnlagenKontrollenTest {
 			List<ComboBox> jahr_monat = teile(neu, ComboBox.class);
 			jahr_monat.get(0).setValue("2030");
 			jahr_monat.get(1).setValue("März");
+			// ein zweiter Klick auf die gewählte Art lässt sie gewählt
+			teile(neu, RadioButton.class).get(0).fire();
 			knopf(neu, "Kontrolle hochladen").fire();
 		});
 		assertEquals(List.of("Herstellung", "06.05.2024", "März - 2030", "Kontrolle_2024.pdf"), kontrollzeile());
