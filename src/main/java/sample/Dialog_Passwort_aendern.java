@@ -117,6 +117,12 @@ public class Dialog_Passwort_aendern extends Stage {
 					contr.read_stdl_behoerden_suche();
 				} catch (IOException e) {
 					e.printStackTrace();
+					Alert fehler = new Alert(Alert.AlertType.ERROR);
+					fehler.setTitle("Fehler");
+					fehler.setHeaderText(null);
+					fehler.setContentText("Die Anmeldung mit dem neuen Passwort ist fehlgeschlagen: " + e.getMessage());
+					fehler.showAndWait();
+					return;
 				}
 				contr.set_gespeicherte_behoerden_benutzerdef_suche();
 			}
