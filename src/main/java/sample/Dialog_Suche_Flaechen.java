@@ -286,7 +286,7 @@ public class Dialog_Suche_Flaechen extends Stage {
 		    	    // turns the request into a POST.
 		    	    Connection.setDoOutput(true);
 		    	    Connection.setRequestProperty("Content-Type", "text/xml");
-		    	    OutputStream OutStream = Connection.getOutputStream();
+		    	    try (OutputStream OutStream = Connection.getOutputStream()) {
 		    	    
 		    		ObjectFactory of = new ObjectFactory();
 		    		JAXBElement<DatenanforderungType> elem =  of.createDatenanforderung(dnat);
@@ -298,8 +298,9 @@ public class Dialog_Suche_Flaechen extends Stage {
 				    
 				    OutStream.flush();
 				    OutStream.close();
+		    	    }
 				    
-		    	    InputStream Input = Connection.getInputStream();
+		    	    try (InputStream Input = Connection.getInputStream()) {
 		    	    ByteArrayOutputStream ByteStream = new ByteArrayOutputStream(16384);
 		    	    
 		    	    int InpCnt;
@@ -316,6 +317,7 @@ public class Dialog_Suche_Flaechen extends Stage {
 		    	    Input.close();
 		    	    
 		    	    servletantwortalsxml = ByteStream.toString("UTF-8");
+		    	    }
 		    	    
 		    	  } 
 		    	  catch (MalformedURLException e) {
@@ -324,6 +326,9 @@ public class Dialog_Suche_Flaechen extends Stage {
 		    		  e.printStackTrace();
 		    		  } catch (IOException e) {
 		    	                    e.printStackTrace();
+		    	                    table.getItems().clear();
+		    	                    table.setPlaceholder(new Label("Fehler beim Abruf der Flächen vom Server."));
+		    	                    return;
 		    	                 }
 	    
 	    }
@@ -402,7 +407,8 @@ public class Dialog_Suche_Flaechen extends Stage {
 	    }
 	    catch (Exception e)
 	    {
-	    	
+	    	e.printStackTrace();
+	    	table.setPlaceholder(new Label("Die Flächendaten konnten nicht vollständig gelesen werden."));
 	    }
 	    
 	}
@@ -417,6 +423,9 @@ public class Dialog_Suche_Flaechen extends Stage {
 					if (e.getClickCount() == 2) {
 						 
 						ValueClass_suche_flaechen sel = (ValueClass_suche_flaechen) table.getSelectionModel().getSelectedItem();
+						if (sel == null) {
+							return;
+						}
 						String oefk_id= ((ValueClass_suche_flaechen) sel).getColumn1();
 						set_data(oefk_id);
 						// set_data runs before closing(), because closing() clears the table and
