@@ -262,6 +262,13 @@ public class Dialog_Suche_Vorhaben extends Stage {
 						stage.close();
 				} catch (ParseException e) {
 					e.printStackTrace();
+					
+					Alert alert = new Alert(Alert.AlertType.INFORMATION);
+					alert.setTitle("Information");
+					alert.setHeaderText(null);
+					alert.setContentText(e.getMessage());
+					 
+					alert.showAndWait();
 				}
 		    }
 	    });
