@@ -54,11 +54,16 @@ public class Dialog_Textfield_Search extends Stage {
         Methods meth = new Methods();
 		//Daten für die Suche abrufen
 		try {
-			// On failure only the stack trace is printed and data1 stays the empty list, so the
+			// On failure a message is shown and data1 stays the empty list, so the
 			// table opens empty.
 			data1 = meth.get_stdl_textfield_search(typ);
 		} catch (Exception e) {
 			e.printStackTrace();
+			Alert alert = new Alert(Alert.AlertType.ERROR);
+			alert.setTitle("Fehler");
+			alert.setHeaderText(null);
+			alert.setContentText("Die Daten für die Suche konnten nicht geladen werden!");
+			alert.showAndWait();
 		}
         
 		
@@ -97,7 +102,7 @@ public class Dialog_Textfield_Search extends Stage {
 	        public void handle(MouseEvent event) {
 				try {
 					// A click on an empty area leaves the selection null; the resulting exception
-					// falls into the empty catch, so the click does nothing.
+					// falls into the catch, which ignores it for a null selection, so the click does nothing.
 					ValueClass_flaecheneigentuemer sel = (ValueClass_flaecheneigentuemer) table.getSelectionModel().getSelectedItem();
 					String id = sel.getColumn1();
 					String val = sel.getColumn2();
@@ -124,6 +129,14 @@ public class Dialog_Textfield_Search extends Stage {
 					}
 					
 				} catch (Exception e) {
+					if (table.getSelectionModel().getSelectedItem() != null) {
+						e.printStackTrace();
+						Alert alert = new Alert(Alert.AlertType.ERROR);
+						alert.setTitle("Fehler");
+						alert.setHeaderText(null);
+						alert.setContentText("Der ausgewählte Eintrag konnte nicht übernommen werden!");
+						alert.showAndWait();
+					}
 					
 				}
 				
