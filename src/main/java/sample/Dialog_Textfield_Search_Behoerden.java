@@ -10,6 +10,7 @@ import javafx.geometry.Insets;
 import javafx.scene.Group;
 import javafx.scene.Scene;
 import javafx.scene.control.Accordion;
+import javafx.scene.control.Alert;
 import javafx.scene.control.Label;
 import javafx.scene.control.TableColumn;
 import javafx.scene.control.TableView;
@@ -154,7 +155,7 @@ public class Dialog_Textfield_Search_Behoerden extends Stage {
 			@Override
 			public void handle(MouseEvent event) {
 				try {
-					// With no selection this throws; the empty catch swallows it and the dialog
+					// With no selection this throws; the catch ignores that case and the dialog
 					// stays open.
 					ValueClass_behoerden sel = (ValueClass_behoerden) table.getSelectionModel().getSelectedItem();
 					String name = sel.getColumn1();
@@ -167,7 +168,11 @@ public class Dialog_Textfield_Search_Behoerden extends Stage {
 					close();
 
 				} catch (Exception e) {
-
+					if (table.getSelectionModel().getSelectedItem() != null) {
+						Alert alert = new Alert(Alert.AlertType.ERROR, "Die Auswahl konnte nicht gespeichert werden: " + e.toString());
+						alert.initOwner(Dialog_Textfield_Search_Behoerden.this);
+						alert.showAndWait();
+					}
 				}
 
 			}
