@@ -160,7 +160,13 @@ public class Dialog_Textfield_Search_Eigentuemer extends Stage{
                             close();
                         }
                     } catch (Exception e) {
-                    
+                        if(table.getSelectionModel().getSelectedItem() != null){
+                            Alert alert = new Alert(Alert.AlertType.ERROR);
+                            alert.setTitle("Fehler");
+                            alert.setHeaderText(null);
+                            alert.setContentText("Der Eigentümer konnte nicht gesetzt werden: " + e.getMessage());
+                            alert.showAndWait();
+                        }
                     }
                  }
             });
