@@ -229,13 +229,18 @@ public class Dialog_Textfield_Suche_accordeon_einfach extends Stage{
                     if(plausi){
                         Controller_suche_flaechen contr_suche = new Controller_suche_flaechen();
                         try {
-                            // An IOException from the search is only printed, and the dialog still
-                            // closes afterwards.
+                            // On an IOException from the search an error message is shown and the
+                            // dialog stays open with the entered criteria.
                             contr_suche.benutzerdef_suche(behoerden_suche,oefk_id,lfd_nr,gemarkung,flurnr,fl_typ,erfasst_bearbeiter,vorh_name,importkey);
+                            close();
                         } catch (IOException ex) {
                             ex.printStackTrace();
+                            Alert alert = new Alert(Alert.AlertType.ERROR);
+                            alert.setTitle("Fehler");
+                            alert.setHeaderText(null);
+                            alert.setContentText("Die Suche konnte nicht ausgeführt werden: " + ex.getMessage());
+                            alert.showAndWait();
                         }
-                        close();
     
                     }
                     System.gc();
