@@ -234,7 +234,7 @@ public class Set_Controller_FINWeb_aufruf_gespeicherte_flaeche {
 			Alert alert = new Alert(Alert.AlertType.ERROR);
 			alert.setTitle("Fehler");
 			alert.setHeaderText(null);
-			alert.setContentText(e.getStackTrace().toString());
+			alert.setContentText(e.toString());
 			alert.showAndWait();
 		}
 		Controller contr = new Controller();
@@ -258,6 +258,7 @@ public class Set_Controller_FINWeb_aufruf_gespeicherte_flaeche {
 				document = saxReader.read(new StringReader(anmeldedaten_response));
 			} catch (DocumentException e) {
 				e.printStackTrace();
+				return;
 			}
 
 			Element root = document.getRootElement();
@@ -297,7 +298,7 @@ public class Set_Controller_FINWeb_aufruf_gespeicherte_flaeche {
 	/**
 	 * Posts the user check as XML to server_url + "Benutzerpruefung" + version and returns the raw
 	 * response text. msb.Text receives the server's error message only when success is false. URL
-	 * and network errors are printed and give an empty string.
+	 * and network errors are passed on to the caller.
 	 */
 	public String check_anmeldedaten(String benutzer, String password, MainStringBox msb) throws IOException {
 		Configuration config = new Configuration();
@@ -314,7 +315,7 @@ public class Set_Controller_FINWeb_aufruf_gespeicherte_flaeche {
 			Connection.setUseCaches(false);
 			Connection.setDoOutput(true);
 			Connection.setRequestProperty ( "Content-Type", "text/xml" );
-			OutputStream OutStream = Connection.getOutputStream();
+			try (OutputStream OutStream = Connection.getOutputStream()) {
 			ObjectFactory of = new ObjectFactory();
 
 			JAXBElement<BenutzerpruefungType> elem = of.createBenutzerpruefung(dnat);
@@ -323,11 +324,12 @@ public class Set_Controller_FINWeb_aufruf_gespeicherte_flaeche {
 			OutStream.flush();
 
 			OutStream.close();
+			}
 
 
 
-			InputStream Input = Connection.getInputStream();
 			ByteArrayOutputStream ByteStream = new ByteArrayOutputStream(16384);
+			try (InputStream Input = Connection.getInputStream()) {
 
 			// The body is read in chunks of at most 128 KiB (131072 bytes) into a growing buffer
 			// that starts at 16384 bytes. This collects responses of any length before parsing.
@@ -344,6 +346,7 @@ public class Set_Controller_FINWeb_aufruf_gespeicherte_flaeche {
 			}	  
 
 			Input.close();
+			}
 			servletantwortalsxml = ByteStream.toString("UTF-8");
 			// The same bytes serve twice: as UTF-8 text for the caller, and unmarshalled by JAXB
 			// to read the success flag.
@@ -357,10 +360,12 @@ public class Set_Controller_FINWeb_aufruf_gespeicherte_flaeche {
 
 		} catch (MalformedURLException e) {		
 			e.printStackTrace();
+			throw e;
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw e;
 		}
 		return servletantwortalsxml;
 	}
