@@ -149,7 +149,7 @@ public class Set_Controller_OEFK_DP_empty {
 			Alert alert = new Alert(Alert.AlertType.ERROR);
 			alert.setTitle("Fehler");
 			alert.setHeaderText(null);
-			alert.setContentText(e.getStackTrace().toString());
+			alert.setContentText(e.toString());
 			alert.showAndWait();
 		}
 		Controller contr = new Controller();
@@ -173,6 +173,7 @@ public class Set_Controller_OEFK_DP_empty {
 				document = saxReader.read(new StringReader(anmeldedaten_response));
 			} catch (DocumentException e) {
 				e.printStackTrace();
+				return;
 			}
 
 			Element root = document.getRootElement();
@@ -210,7 +211,7 @@ public class Set_Controller_OEFK_DP_empty {
 	}
 	
 	/**
-	 * Returns the raw server XML, or an empty string on URL or network errors. msb.Text is set
+	 * Returns the raw server XML. URL and network errors are passed on to the caller. msb.Text is set
 	 * only when the response reports no success.
 	 */
 	public String check_anmeldedaten(String benutzer, String password, MainStringBox msb) throws IOException {
@@ -229,14 +230,16 @@ public class Set_Controller_OEFK_DP_empty {
 			Connection.setDoOutput(true);
 			Connection.setRequestProperty ( "Content-Type", "text/xml" );
 			OutputStream OutStream = Connection.getOutputStream();
+			try {
 			ObjectFactory of = new ObjectFactory();
 
 			JAXBElement<BenutzerpruefungType> elem = of.createBenutzerpruefung(dnat);
 			JAXB.marshal(elem, OutStream);
 
 			OutStream.flush();
-
+			} finally {
 			OutStream.close();
+			}
 
 
 
@@ -249,6 +252,7 @@ public class Set_Controller_OEFK_DP_empty {
 			byte[] StreamBuf = new byte[BufLen+32];
 			int InpCnt;
 
+			try {
 			while ( (InpCnt = Input.read(StreamBuf,0,BufLen)) != -1  )
 			{
 				ByteStream.write(StreamBuf,0,InpCnt);
@@ -256,8 +260,9 @@ public class Set_Controller_OEFK_DP_empty {
 
 
 			}	  
-
+			} finally {
 			Input.close();
+			}
 			servletantwortalsxml = ByteStream.toString("UTF-8");
 			// The same bytes are returned as UTF-8 text and also unmarshalled to read the success
 			// flag.
@@ -271,10 +276,12 @@ public class Set_Controller_OEFK_DP_empty {
 
 		} catch (MalformedURLException e) {		
 			e.printStackTrace();
+			throw e;
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw e;
 		}
 		return servletantwortalsxml;
 	}
