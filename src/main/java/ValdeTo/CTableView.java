@@ -320,7 +320,7 @@ public class CTableView extends JTable implements Comparator {
 
   public void SetColumnInfo(int Index, String Name, int Width) {
     TableColumnModel ColumnModel = getColumnModel();
-    TableColumn Column = (TableColumn) ColumnModel.getColumn(Index);
+    TableColumn Column = ColumnModel.getColumn(Index);
     if (Width >= 0) Column.setPreferredWidth(Width);
     if (Name != null) Column.setHeaderValue(Name);
     getTableHeader().repaint();
@@ -328,7 +328,7 @@ public class CTableView extends JTable implements Comparator {
 
   public int GetColumnWidth(int Index) {
     TableColumnModel ColumnModel = getColumnModel();
-    TableColumn      Column = (TableColumn) ColumnModel.getColumn(Index);
+    TableColumn      Column = ColumnModel.getColumn(Index);
     return(Column.getPreferredWidth());
   }
 
@@ -586,7 +586,7 @@ public class CTableView extends JTable implements Comparator {
       // The preferred height below then reflects wrapping at that width, and a row can shrink
       // again when its text gets shorter.
       setSize(columnModel.getColumn(column).getWidth(), table.getRowHeight());
-      int height_wanted = (int) getPreferredSize().height;
+      int height_wanted = getPreferredSize().height;
       AddSize(table, row, column, height_wanted);
       height_wanted = FindTotalMaximumRowSize(table, row);
       // setRowHeight causes a resize and repaint, so it is only called when the height changes.
@@ -633,7 +633,7 @@ public class CTableView extends JTable implements Comparator {
       Enumeration columns = table.getColumnModel().getColumns();
       while (columns.hasMoreElements()) {
         TableColumn tableColumn = (TableColumn) columns.nextElement();
-        TableCellRenderer cellRenderer = (TableCellRenderer) tableColumn.getCellRenderer();
+        TableCellRenderer cellRenderer = tableColumn.getCellRenderer();
         if (cellRenderer instanceof MultiLineCellRenderer) {
           // Each column has its own renderer instance with its own recorded heights. The row
           // height is therefore the largest value across all multi-line columns, not just this

@@ -279,10 +279,10 @@ public class Controller_Globale_Suche implements Initializable {
 	@FXML
 	public void auswahl_uebernehmen() {
 
-		String feld = (String)thisController_global.cb_feld.getValue();
-		String bedingung = (String)thisController_global.cb_bedingung.getValue();
+		String feld = thisController_global.cb_feld.getValue();
+		String bedingung = thisController_global.cb_bedingung.getValue();
 		String suche = thisController_global.txt_suchbegriff.getText();
-		String verknuepfung = (String)thisController_global.cb_verknuepfung.getValue();
+		String verknuepfung = thisController_global.cb_verknuepfung.getValue();
 
 		boolean check = true;
 

@@ -422,11 +422,11 @@ public class Dialog_Suche_Flaechen extends Stage {
 				if (e.isPrimaryButtonDown()) {
 					if (e.getClickCount() == 2) {
 						 
-						ValueClass_suche_flaechen sel = (ValueClass_suche_flaechen) table.getSelectionModel().getSelectedItem();
+						ValueClass_suche_flaechen sel = table.getSelectionModel().getSelectedItem();
 						if (sel == null) {
 							return;
 						}
-						String oefk_id= ((ValueClass_suche_flaechen) sel).getColumn1();
+						String oefk_id= sel.getColumn1();
 						set_data(oefk_id);
 						// set_data runs before closing(), because closing() clears the table and
 						// its selection.

@@ -169,9 +169,9 @@ public class Dialog_Suche_Vorhaben extends Stage {
 	    	    public void handle(MouseEvent event) {
 	    	        try {
 	    	        	
-	    	            ValueClass_flaecheneigentuemer sel = (ValueClass_flaecheneigentuemer) table.getSelectionModel().getSelectedItem();
-	    	            String id=((ValueClass_flaecheneigentuemer) sel).getColumn1();
-	    	            String val=((ValueClass_flaecheneigentuemer) sel).getColumn2();
+	    	            ValueClass_flaecheneigentuemer sel = table.getSelectionModel().getSelectedItem();
+	    	            String id=sel.getColumn1();
+	    	            String val=sel.getColumn2();
 	    	           vorh_suche_3.setText(val);
 	    	           lbl_id_gen_beh.setText(id);
 	    	        } catch (Exception e) {
@@ -203,7 +203,7 @@ public class Dialog_Suche_Vorhaben extends Stage {
 	 	     
 	 	     for (int x = 0; x < items.size(); x++) 
 	 	     { 
-	 	    	 String value = ((ValueClass_flaecheneigentuemer) items.get(x)).getColumn2();
+	 	    	 String value = items.get(x).getColumn2();
 	 	    	 String field_value = searchfield.getText();
 	 	    	
 
@@ -214,7 +214,7 @@ public class Dialog_Suche_Vorhaben extends Stage {
 	 	    	 String field_value_klein = field_value.toLowerCase();
 	 	    	
 	 	    	if (value_klein.indexOf(field_value_klein) !=-1) {	 	    		
-	 	    		data_new.add(new ValueClass_flaecheneigentuemer(((ValueClass_flaecheneigentuemer) items.get(x)).getColumn1(), ((ValueClass_flaecheneigentuemer) items.get(x)).getColumn2()));
+	 	    		data_new.add(new ValueClass_flaecheneigentuemer(items.get(x).getColumn1(), items.get(x).getColumn2()));
 	 	    	}
 
 	 	     }

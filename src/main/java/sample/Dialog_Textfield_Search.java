@@ -103,7 +103,7 @@ public class Dialog_Textfield_Search extends Stage {
 				try {
 					// A click on an empty area leaves the selection null; the resulting exception
 					// falls into the catch, which ignores it for a null selection, so the click does nothing.
-					ValueClass_flaecheneigentuemer sel = (ValueClass_flaecheneigentuemer) table.getSelectionModel().getSelectedItem();
+					ValueClass_flaecheneigentuemer sel = table.getSelectionModel().getSelectedItem();
 					String id = sel.getColumn1();
 					String val = sel.getColumn2();
 					// ID "0" marks the 'Keine Information' row, which stays selectable in the

@@ -157,7 +157,7 @@ public class Dialog_Textfield_Search_Behoerden extends Stage {
 				try {
 					// With no selection this throws; the catch ignores that case and the dialog
 					// stays open.
-					ValueClass_behoerden sel = (ValueClass_behoerden) table.getSelectionModel().getSelectedItem();
+					ValueClass_behoerden sel = table.getSelectionModel().getSelectedItem();
 					String name = sel.getColumn1();
 					String gruppe = sel.getColumn2();
 					

@@ -137,7 +137,7 @@ public class Dialog_Textfield_Search_Eigentuemer extends Stage{
                         // A click with no selected row, such as on the header or empty space,
                         // leaves sel null. The resulting exception is caught below, so the click
                         // does nothing.
-                        ValueClass_flaecheneigentuemer sel = (ValueClass_flaecheneigentuemer) table.getSelectionModel().getSelectedItem();
+                        ValueClass_flaecheneigentuemer sel = table.getSelectionModel().getSelectedItem();
                         String id = sel.getColumn1();
                         String name = sel.getColumn2();
                         

@@ -322,7 +322,7 @@ public class Dialog_Textfield_Suche_accordeon_einfach extends Stage{
                     try {
                         // With no selected row, sel is null. The exception is caught below and the
                         // click is ignored.
-                        ValueClass_flaecheneigentuemer sel = (ValueClass_flaecheneigentuemer) table.getSelectionModel().getSelectedItem();
+                        ValueClass_flaecheneigentuemer sel = table.getSelectionModel().getSelectedItem();
                         String id = sel.getColumn1();
                         String name = sel.getColumn2();
 
