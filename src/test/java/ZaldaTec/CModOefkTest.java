@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import sample.Controller;
 
 /**
- * Issue 6: was der GIS-Host vom Plug-in abruft.
+ * Was der GIS-Host vom Plug-in abruft.
  */
 class CModOefkTest {
 

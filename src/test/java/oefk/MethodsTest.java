@@ -15,7 +15,7 @@ import sample.Controller;
 import sample.FxTestHilfe;
 
 /**
- * Issue 4: die gemeinsamen Serveraufrufe für Rahmenprojekte gegen den Ersatzserver.
+ * Die gemeinsamen Serveraufrufe für Rahmenprojekte gegen den Ersatzserver.
  */
 class MethodsTest {
 

@@ -35,7 +35,7 @@ import ZaldaTec.CModOefk;
 import ZaldaTec.FINWeb_transfer;
 
 /**
- * Issue 10: Mehrfachauswahl-Listen, Flächeneigentümer, zuständige Behörde, Ökokonto-Inhaber und
+ * Mehrfachauswahl-Listen, Flächeneigentümer, zuständige Behörde, Ökokonto-Inhaber und
  * Flurstücksbemerkung einer neuen Fläche aus dem GIS, über die Knöpfe der Maske und die Handler der
  * Dialoge; zuletzt wird die Fläche gespeichert und wieder geladen.
  */

@@ -49,7 +49,7 @@ import ZaldaTec.FINWeb_transfer;
 import beispielhost.BeispielHost;
 import oefkserver.OefkServer;
 
-// Flächenmaske (Issue 9) über den GIS-Host und das Desktop-GIS (Issue 13) mit dem Ersatz-Servlet;
+// Flächenmaske über den GIS-Host und das Desktop-GIS mit dem Ersatz-Servlet;
 // die Schritte bauen aufeinander auf: gespeicherte Flächen werden später geladen, abgenommen, gelöscht
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class FlaechenmaskeTest {
@@ -93,7 +93,7 @@ class FlaechenmaskeTest {
 		server.stop();
 	}
 
-	// ****   Issue 9 (und Issue 6: das Verschneidungs-XML aus MakeBlendXml)
+	// ****   Flächenmaske über den GIS-Host (mit dem Verschneidungs-XML aus MakeBlendXml)
 
 	@Test
 	@Order(1)
@@ -203,7 +203,7 @@ class FlaechenmaskeTest {
 		}));
 	}
 
-	// ****   Issue 13: Nachrichtendatei und Tabelle oefk_wfs_log des Desktop-GIS
+	// ****   Nachrichtendatei und Tabelle oefk_wfs_log des Desktop-GIS
 
 	@Test
 	@Order(7)

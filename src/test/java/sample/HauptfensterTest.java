@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 import ZaldaTec.CModOefk;
 
 /**
- * Issue 7 (und 4): Start des Hauptfensters über den Menüpunkt des Plug-ins, Anmeldung gegen den
+ * Start des Hauptfensters über den Menüpunkt des Plug-ins, Anmeldung gegen den
  * Ersatzserver, Passwortänderung, Schließen und Wiederherstellen.
  */
 class HauptfensterTest {

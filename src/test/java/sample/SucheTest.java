@@ -59,7 +59,7 @@ import oefk.ObjectFactory;
 import oefk.OefkflaecheType;
 import oefkserver.OefkServer;
 
-// Suchen (Issue 8) aus dem Hauptfenster des angemeldeten Benutzers "unb"; die Flächen legt das Ersatz-Servlet
+// Suchen aus dem Hauptfenster des angemeldeten Benutzers "unb"; die Flächen legt das Ersatz-Servlet
 // auf Aufträge an: freigegeben (A), gemeldet (N, F vom LfU), zurückgegeben (R), zwischengespeichert (Z),
 // freigegeben und deaktiviert (D), gemeldet und deaktiviert (DN)
 class SucheTest {

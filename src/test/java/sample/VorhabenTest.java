@@ -47,7 +47,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 /**
- * Issue 12: Vorhaben über das Menü des Hauptfensters suchen, anlegen und ändern, Rahmenprojekte
+ * Vorhaben über das Menü des Hauptfensters suchen, anlegen und ändern, Rahmenprojekte
  * verwalten, Anlagen und Kontrollen, Kompensationsbedarf, Übernahme in die Flächenmaske. Die Tests
  * bauen aufeinander auf (ein Vorhaben für alle).
  */
