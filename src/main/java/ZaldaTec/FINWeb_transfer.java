@@ -409,8 +409,7 @@ public class FINWeb_transfer implements Digi_transfer {
         // Network failures are only printed. The reply then stays "", parsing it fails and the
         // method returns "".
         try {
-            String url = url_verschl;
-            URL Url = new URL(url);
+            URL Url = new URL(url_verschl);
             URLConnection Connection = Url.openConnection();
             Connection.setUseCaches(false);
             // For HTTP, enabling output makes this a POST whose body is the marshalled request.

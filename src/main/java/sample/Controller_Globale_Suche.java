@@ -5740,13 +5740,9 @@ public class Controller_Globale_Suche implements Initializable {
 
          try {
 
-             String url = "";
-
-             url = url_verschl;
-
              // Throws MalformedURLException if server URL, service name and version do not form a
              // valid URL. Nothing is sent then, and the search is not run.
-             java.net.URL Url = new java.net.URL(url);
+             java.net.URL Url = new java.net.URL(url_verschl);
              // Opening the connection does not contact the server yet. That happens when the
              // output stream is requested.
              java.net.URLConnection Connection = Url.openConnection();

@@ -436,9 +436,7 @@ public class Controller_rahmenprojekte implements Initializable {
                 // Server URL, service name and version are joined as they are, with no separator
                 // added.
                 url_verschl = URL11 + service + Version;
-                String url = url_verschl;
-
-                URL Url = new URL(url);
+                URL Url = new URL(url_verschl);
                 URLConnection Connection = Url.openConnection();
                 // Output must be enabled before getOutputStream, and caching is off so each delete
                 // request reaches the server.

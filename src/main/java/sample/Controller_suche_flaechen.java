@@ -523,9 +523,7 @@ public class Controller_suche_flaechen implements Initializable
     		
     		try {
     			
-    			String url = url_verschl;
-				
-				URL Url = new URL(url);
+				URL Url = new URL(url_verschl);
 				// setDoOutput lets the marshalled request go out as the body. The output stream is
 				// flushed and closed before getInputStream reads the answer.
 				URLConnection Connection = Url.openConnection();
@@ -968,9 +966,7 @@ public class Controller_suche_flaechen implements Initializable
 		try 
 		{
 			
-			String url = url_verschl;
-				
-			URL Url = new URL(url);
+			URL Url = new URL(url_verschl);
             URLConnection Connection = Url.openConnection();
             Connection.setUseCaches(false);
             Connection.setDoOutput(true);
@@ -1300,9 +1296,7 @@ public class Controller_suche_flaechen implements Initializable
 		try 
 		{
         	
-			String url = url_verschl;
-				
-			URL Url = new URL(url);
+			URL Url = new URL(url_verschl);
             URLConnection Connection = Url.openConnection();
             Connection.setUseCaches(false);
             Connection.setDoOutput(true);
@@ -1857,9 +1851,7 @@ public class Controller_suche_flaechen implements Initializable
         
 	    String url_verschl = config.server_url() + service + config.version();
 	    
-		    String url = url_verschl;
-			
-		    URL Url = new URL(url);
+		    URL Url = new URL(url_verschl);
 			URLConnection Connection = Url.openConnection();
 			Connection.setUseCaches(false);
 			Connection.setDoOutput(true);
@@ -2270,9 +2262,7 @@ public class Controller_suche_flaechen implements Initializable
 		}
 	    
 	    
-	    String url = url_verschl;
-			
-	    URL Url = new URL(url);
+	    URL Url = new URL(url_verschl);
 		URLConnection Connection = Url.openConnection();
 		Connection.setUseCaches(false);
 		Connection.setDoOutput(true);

@@ -125,8 +125,7 @@ rt.setUsr(config.benutzer());
 // The endpoint is the server URL, then the service name, then the version, joined with no
 // separator.
 String url_verschl = config.server_url() + service + config.version();
-            String url = url_verschl;
-            URL Url = new URL(url);
+            URL Url = new URL(url_verschl);
             URLConnection Connection = Url.openConnection();
             Connection.setUseCaches(false);
             Connection.setDoOutput(true);

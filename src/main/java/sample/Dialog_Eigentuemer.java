@@ -429,8 +429,7 @@ public class Dialog_Eigentuemer extends Stage {
 	  
 	    try {
 	    	 // Code zur Übertragung einer Request als XML
-			 String url=url_verschl;
-			 URL Url = new URL(url);
+			 URL Url = new URL(url_verschl);
 			 URLConnection Connection = Url.openConnection();
 			 Connection.setUseCaches(false);
 			 Connection.setDoOutput(true);

@@ -278,8 +278,7 @@ public class Dialog_Suche_Flaechen extends Stage {
 		    
 		   
 		    try {   
-		    	    String url = url_verschl;
-		    	    URL Url = new URL(url);
+		    	    URL Url = new URL(url_verschl);
 		    	    URLConnection Connection = Url.openConnection();
 		    	    Connection.setUseCaches(false);
 		    	    // Enabling output is required to write the request body; for HTTP this also

@@ -309,8 +309,7 @@ public class Set_Controller_FINWeb_aufruf_gespeicherte_flaeche {
 		String url_verschl = config.server_url()+"Benutzerpruefung"+config.version();
 
 		try {
-			String url = url_verschl;
-			URL Url = new URL(url);
+			URL Url = new URL(url_verschl);
 			URLConnection Connection = Url.openConnection();
 			Connection.setUseCaches(false);
 			Connection.setDoOutput(true);

@@ -223,8 +223,7 @@ public class Set_Controller_OEFK_DP_empty {
 		String url_verschl = config.server_url()+"Benutzerpruefung"+config.version();
 
 		try {
-			String url = url_verschl;
-			URL Url = new URL(url);
+			URL Url = new URL(url_verschl);
 			URLConnection Connection = Url.openConnection();
 			Connection.setUseCaches(false);
 			Connection.setDoOutput(true);
