@@ -28,7 +28,7 @@ import javafx.util.Callback;
 //controller-für-multiselectable-tableview
 public class Controller_ListView_multiselect implements Initializable {
 
-  public static Controller_ListView_multiselect Controller_ListView_multiselect_2;
+  public static Controller_ListView_multiselect thisController_ListView_multiselect;
 
   @FXML Button bt_values_uebern;
   @FXML Button bt_values_schliessen;
@@ -58,7 +58,7 @@ public class Controller_ListView_multiselect implements Initializable {
   public void initialize(URL url, ResourceBundle rb) {
     // The static reference lets the row handlers and fenster_schliessen reach the most recently
     // initialized instance. Opening a second window replaces it.
-    Controller_ListView_multiselect_2 = this;
+    thisController_ListView_multiselect = this;
     // MULTIPLE mode is needed so that select(index) in the row filter adds to the selection
     // instead of replacing it.
     table_multiselect.getSelectionModel().setSelectionMode(SelectionMode.MULTIPLE);
@@ -81,7 +81,7 @@ public class Controller_ListView_multiselect implements Initializable {
                   }else {
 
                       //hier nochmal extra abfangen: wird wegen Sonderregelung nur geschaltet, wenn 'Bauen im Aussenbereich' nicht ausgewählt wird!
-                      Stage stage = (Stage) Controller_ListView_multiselect_2.table_multiselect.getScene().getWindow();
+                      Stage stage = (Stage) thisController_ListView_multiselect.table_multiselect.getScene().getWindow();
                       String stage_title = stage.getTitle();
                       //index 1 = 'Bauen im Aussenbereich'!
                       Controller contr = new Controller();
@@ -439,23 +439,23 @@ public class Controller_ListView_multiselect implements Initializable {
 
     // This works on the instance held in the static field, not necessarily on this one. After it
     // runs, values and val are null, so it must not run a second time on the same instance.
-    Controller_ListView_multiselect_2.table_multiselect.getItems().clear();
-    Controller_ListView_multiselect_2.values.clear();
-    Controller_ListView_multiselect_2.values = null;
-    Controller_ListView_multiselect_2.val.clear();
-    Controller_ListView_multiselect_2.val = null;
-    Controller_ListView_multiselect_2.list.clear();
+    thisController_ListView_multiselect.table_multiselect.getItems().clear();
+    thisController_ListView_multiselect.values.clear();
+    thisController_ListView_multiselect.values = null;
+    thisController_ListView_multiselect.val.clear();
+    thisController_ListView_multiselect.val = null;
+    thisController_ListView_multiselect.list.clear();
 
     // The table is left holding the emptied list instead of the one it showed, so no rows remain
     // attached to it when the window closes.
-    Controller_ListView_multiselect_2.table_multiselect.setItems(list);
-    Controller_ListView_multiselect_2.selectionModel = null;
+    thisController_ListView_multiselect.table_multiselect.setItems(list);
+    thisController_ListView_multiselect.selectionModel = null;
 
     System.gc();
 
     // The stage is looked up through the table's scene. The table therefore has to stay in its
     // scene until this point.
-    Stage stage = (Stage) Controller_ListView_multiselect_2.table_multiselect.getScene().getWindow();
+    Stage stage = (Stage) thisController_ListView_multiselect.table_multiselect.getScene().getWindow();
     stage.close();
 
   }
