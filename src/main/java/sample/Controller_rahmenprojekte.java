@@ -263,15 +263,7 @@ public class Controller_rahmenprojekte implements Initializable {
                 // The new ID goes into the hidden label so that Übernehmen can pass it on together
                 // with the name still in the text field.
                 thisController_rahmenprojekte.lbl_unsichtbar_rp.setText(guid);
-            } catch (DatatypeConfigurationException e) {
-                e.printStackTrace();
-                Alert alert = new Alert(Alert.AlertType.INFORMATION);
-                alert.setTitle("Information");
-                alert.setHeaderText(null);
-                alert.setContentText("Das Speichern des Rahmenprojekts war nicht erfolgreich!");
-                alert.showAndWait();
-                return;
-            } catch (IOException e) {
+            } catch (DatatypeConfigurationException | IOException e) {
                 e.printStackTrace();
                 Alert alert = new Alert(Alert.AlertType.INFORMATION);
                 alert.setTitle("Information");
@@ -357,15 +349,7 @@ public class Controller_rahmenprojekte implements Initializable {
                 alert.setContentText("Das Ändern des Rahmenprojekts war erfolgreich!");
                 alert.showAndWait();
 
-            } catch (DatatypeConfigurationException e) {
-                e.printStackTrace();
-                Alert alert = new Alert(Alert.AlertType.INFORMATION);
-                alert.setTitle("Information");
-                alert.setHeaderText(null);
-                alert.setContentText("Das Ändern des Rahmenprojekts war nicht erfolgreich!");
-                alert.showAndWait();
-                return;
-            } catch (IOException e) {
+            } catch (DatatypeConfigurationException | IOException e) {
                 e.printStackTrace();
                 Alert alert = new Alert(Alert.AlertType.INFORMATION);
                 alert.setTitle("Information");
