@@ -439,9 +439,8 @@ public class Dialog_Eigentuemer extends Stage {
 			 try (OutputStream OutStream = Connection.getOutputStream()) {
 				 JAXB.marshal(elem, OutStream);	     
 				 OutStream.flush();
-				 // The request body must be complete and the stream closed before getInputStream,
-				 // which waits for the server's reply.
-				 OutStream.close();
+				 // The request body must be complete and the stream closed (at the end of this
+				 // block) before getInputStream, which waits for the server's reply.
 			 }
 			 ByteArrayOutputStream ByteStream = new ByteArrayOutputStream(16*1024);
 			 try (InputStream Input = Connection.getInputStream()) {
@@ -453,7 +452,6 @@ public class Dialog_Eigentuemer extends Stage {
 				 while ((InpCnt=Input.read(StreamBuf,0,BufLen))!=-1) {
 					 ByteStream.write(StreamBuf,0,InpCnt);   
 				 }
-				 Input.close();
 			 }
 			 servletantwortalsxml = ByteStream.toString("UTF-8");
 			 // Any reply that contains "true" anywhere counts as success. Otherwise the raw reply

@@ -296,7 +296,6 @@ public class Dialog_Suche_Flaechen extends Stage {
 				    
 				    
 				    OutStream.flush();
-				    OutStream.close();
 		    	    }
 				    
 		    	    try (InputStream Input = Connection.getInputStream()) {
@@ -312,8 +311,6 @@ public class Dialog_Suche_Flaechen extends Stage {
 		    	    {
 		    	      ByteStream.write(StreamBuf,0,InpCnt);
 		    	    }  
-		    	    
-		    	    Input.close();
 		    	    
 		    	    servletantwortalsxml = ByteStream.toString("UTF-8");
 		    	    }

@@ -321,8 +321,6 @@ public class Set_Controller_FINWeb_aufruf_gespeicherte_flaeche {
 			JAXB.marshal(elem, OutStream);
 
 			OutStream.flush();
-
-			OutStream.close();
 			}
 
 
@@ -343,8 +341,6 @@ public class Set_Controller_FINWeb_aufruf_gespeicherte_flaeche {
 
 
 			}	  
-
-			Input.close();
 			}
 			servletantwortalsxml = ByteStream.toString("UTF-8");
 			// The same bytes serve twice: as UTF-8 text for the caller, and unmarshalled by JAXB
