@@ -108,9 +108,6 @@ public class Get_Beltera {
 				} 
 
 				read_ok = true;
-				rs.close();
-				conn.close();
-				stat.close();
 			} catch (SQLException e1) {
 				e1.printStackTrace();
 				Alert alert = new Alert(Alert.AlertType.INFORMATION);
@@ -136,9 +133,6 @@ public class Get_Beltera {
 				stat = conn.prepareStatement(updateString);
 				stat.setString(1, param[2]);
 				stat.executeUpdate();
-			
-				conn.close();
-				stat.close();
 			} catch (SQLException e) {
 				Alert alert = new Alert(Alert.AlertType.INFORMATION);
 				alert.setTitle("Information");
