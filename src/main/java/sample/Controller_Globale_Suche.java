@@ -388,6 +388,23 @@ public class Controller_Globale_Suche implements Initializable {
 	}
 
 	/**
+	 * The string operators have no numeric counterpart, so a number or date row with one of them
+	 * is rejected
+	 */
+	private static void zahlvergleich_pruefen(String bedingung) {
+		if (bedingung.equals("ungleich") || bedingung.equals("wie") || bedingung.equals("nicht wie")) {
+			throw new IllegalArgumentException(bedingung);
+		}
+	}
+
+	/**
+	 * Day or month with the leading zero that the lexical dateTime needs
+	 */
+	private static String zweistellig(String teil) {
+		return teil.length() == 1 ? "0" + teil : teil;
+	}
+
+	/**
 	 * Close the search window
 	 */
 	@FXML
@@ -935,8 +952,7 @@ public class Controller_Globale_Suche implements Initializable {
                  // stays undefined. Fewer than three dot-separated parts throw
                  // ArrayIndexOutOfBoundsException; parts beyond the third are dropped. A single-digit
                  // day or month gets a leading zero.
-                 String datum_RZ = val_dt[2] + "-" + (val_dt[1].length() == 1 ? "0" : "") + val_dt[1] + "-"
-                         + (val_dt[0].length() == 1 ? "0" : "") + val_dt[0] + "T00:00:00";
+                 String datum_RZ = val_dt[2] + "-" + zweistellig(val_dt[1]) + "-" + zweistellig(val_dt[0]) + "T00:00:00";
 
                  // Source of the DatatypeConfigurationException the method declares. A fresh
                  // factory is created for every date row.
@@ -948,9 +964,7 @@ public class Controller_Globale_Suche implements Initializable {
                  dt.setValue(date);
 
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  // Dates use the numeric operator set. The words contain umlauts ("größer") and
                  // must match exactly. A spelling without them leaves VergleichZahl unset.
@@ -1011,8 +1025,7 @@ public class Controller_Globale_Suche implements Initializable {
                  String val1 = values[2].replace(".", "#");
                  String [] val_dt = val1.split("#");
 
-                 String datum_RZ = val_dt[2] + "-" + (val_dt[1].length() == 1 ? "0" : "") + val_dt[1] + "-"
-                         + (val_dt[0].length() == 1 ? "0" : "") + val_dt[0] + "T00:00:00";
+                 String datum_RZ = val_dt[2] + "-" + zweistellig(val_dt[1]) + "-" + zweistellig(val_dt[0]) + "T00:00:00";
 
                  final DatatypeFactory df = DatatypeFactory.newInstance();
                  XMLGregorianCalendar date = df.newXMLGregorianCalendar(datum_RZ);
@@ -1020,9 +1033,7 @@ public class Controller_Globale_Suche implements Initializable {
                  dt.setValue(date);
 
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      dt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -1089,10 +1100,7 @@ public class Controller_Globale_Suche implements Initializable {
                  // parse as doubles but make valueOf throw NumberFormatException.
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
-                 // The string operators have no numeric counterpart, so such a row is rejected.
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -1433,8 +1441,7 @@ public class Controller_Globale_Suche implements Initializable {
                  String val1 = values[2].replace(".", "#");
                  String [] val_dt = val1.split("#");
 
-                 String datum_RZ = val_dt[2] + "-" + (val_dt[1].length() == 1 ? "0" : "") + val_dt[1] + "-"
-                         + (val_dt[0].length() == 1 ? "0" : "") + val_dt[0] + "T00:00:00";
+                 String datum_RZ = val_dt[2] + "-" + zweistellig(val_dt[1]) + "-" + zweistellig(val_dt[0]) + "T00:00:00";
 
                  final DatatypeFactory df = DatatypeFactory.newInstance();
                  XMLGregorianCalendar date = df.newXMLGregorianCalendar(datum_RZ);
@@ -1442,9 +1449,7 @@ public class Controller_Globale_Suche implements Initializable {
                  dt.setValue(date);
 
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      dt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -1553,8 +1558,7 @@ public class Controller_Globale_Suche implements Initializable {
                  String val1 = values[2].replace(".", "#");
                  String [] val_dt = val1.split("#");
 
-                 String datum_RZ = val_dt[2] + "-" + (val_dt[1].length() == 1 ? "0" : "") + val_dt[1] + "-"
-                         + (val_dt[0].length() == 1 ? "0" : "") + val_dt[0] + "T00:00:00";
+                 String datum_RZ = val_dt[2] + "-" + zweistellig(val_dt[1]) + "-" + zweistellig(val_dt[0]) + "T00:00:00";
 
                  final DatatypeFactory df = DatatypeFactory.newInstance();
                  XMLGregorianCalendar date = df.newXMLGregorianCalendar(datum_RZ);
@@ -1562,9 +1566,7 @@ public class Controller_Globale_Suche implements Initializable {
                  dt.setValue(date);
 
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      dt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -1728,9 +1730,7 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -1791,9 +1791,7 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -2618,8 +2616,7 @@ public class Controller_Globale_Suche implements Initializable {
                  String val1 = values[2].replace(".", "#");
                  String [] val_dt = val1.split("#");
 
-                 String datum_RZ = val_dt[2] + "-" + (val_dt[1].length() == 1 ? "0" : "") + val_dt[1] + "-"
-                         + (val_dt[0].length() == 1 ? "0" : "") + val_dt[0] + "T00:00:00";
+                 String datum_RZ = val_dt[2] + "-" + zweistellig(val_dt[1]) + "-" + zweistellig(val_dt[0]) + "T00:00:00";
 
                  // The factory is created inline here. It throws the same exceptions as in the
                  // blocks with a named df.
@@ -2628,9 +2625,7 @@ public class Controller_Globale_Suche implements Initializable {
                  dt.setValue(date);
 
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      dt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -2797,17 +2792,14 @@ public class Controller_Globale_Suche implements Initializable {
                  String val1 = values[2].replace(".", "#");
                  String [] val_dt = val1.split("#");
 
-                 String datum_RZ = val_dt[2] + "-" + (val_dt[1].length() == 1 ? "0" : "") + val_dt[1] + "-"
-                         + (val_dt[0].length() == 1 ? "0" : "") + val_dt[0] + "T00:00:00";
+                 String datum_RZ = val_dt[2] + "-" + zweistellig(val_dt[1]) + "-" + zweistellig(val_dt[0]) + "T00:00:00";
 
                  XMLGregorianCalendar date = DatatypeFactory.newInstance().newXMLGregorianCalendar(datum_RZ);
 
                  dt.setValue(date);
 
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      dt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -2866,17 +2858,14 @@ public class Controller_Globale_Suche implements Initializable {
                  String val1 = values[2].replace(".", "#");
                  String [] val_dt = val1.split("#");
 
-                 String datum_RZ = val_dt[2] + "-" + (val_dt[1].length() == 1 ? "0" : "") + val_dt[1] + "-"
-                         + (val_dt[0].length() == 1 ? "0" : "") + val_dt[0] + "T00:00:00";
+                 String datum_RZ = val_dt[2] + "-" + zweistellig(val_dt[1]) + "-" + zweistellig(val_dt[0]) + "T00:00:00";
 
                  XMLGregorianCalendar date = DatatypeFactory.newInstance().newXMLGregorianCalendar(datum_RZ);
 
                  dt.setValue(date);
 
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      dt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -2937,17 +2926,14 @@ public class Controller_Globale_Suche implements Initializable {
                  String val1 = values[2].replace(".", "#");
                  String [] val_dt = val1.split("#");
 
-                 String datum_RZ = val_dt[2] + "-" + (val_dt[1].length() == 1 ? "0" : "") + val_dt[1] + "-"
-                         + (val_dt[0].length() == 1 ? "0" : "") + val_dt[0] + "T00:00:00";
+                 String datum_RZ = val_dt[2] + "-" + zweistellig(val_dt[1]) + "-" + zweistellig(val_dt[0]) + "T00:00:00";
 
                  XMLGregorianCalendar date = DatatypeFactory.newInstance().newXMLGregorianCalendar(datum_RZ);
 
                  dt.setValue(date);
 
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      dt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -3062,9 +3048,7 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -3126,9 +3110,7 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -3189,9 +3171,7 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -3512,9 +3492,7 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -3690,17 +3668,14 @@ public class Controller_Globale_Suche implements Initializable {
                  String val1 = values[2].replace(".", "#");
                  String [] val_dt = val1.split("#");
 
-                 String datum_RZ = val_dt[2] + "-" + (val_dt[1].length() == 1 ? "0" : "") + val_dt[1] + "-"
-                         + (val_dt[0].length() == 1 ? "0" : "") + val_dt[0] + "T00:00:00";
+                 String datum_RZ = val_dt[2] + "-" + zweistellig(val_dt[1]) + "-" + zweistellig(val_dt[0]) + "T00:00:00";
 
                  XMLGregorianCalendar date = DatatypeFactory.newInstance().newXMLGregorianCalendar(datum_RZ);
 
                  dt.setValue(date);
 
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      dt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -3762,9 +3737,7 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -3977,17 +3950,14 @@ public class Controller_Globale_Suche implements Initializable {
                  String val1 = values[2].replace(".", "#");
                  String [] val_dt = val1.split("#");
 
-                 String datum_RZ = val_dt[2] + "-" + (val_dt[1].length() == 1 ? "0" : "") + val_dt[1] + "-"
-                         + (val_dt[0].length() == 1 ? "0" : "") + val_dt[0] + "T00:00:00";
+                 String datum_RZ = val_dt[2] + "-" + zweistellig(val_dt[1]) + "-" + zweistellig(val_dt[0]) + "T00:00:00";
 
                  XMLGregorianCalendar date = DatatypeFactory.newInstance().newXMLGregorianCalendar(datum_RZ);
 
                  dt.setValue(date);
 
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      dt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -4047,9 +4017,7 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -4417,9 +4385,7 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -4720,9 +4686,7 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -4783,9 +4747,7 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -4846,9 +4808,7 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -5045,9 +5005,7 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -5111,9 +5069,7 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -5241,9 +5197,7 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -5302,9 +5256,7 @@ public class Controller_Globale_Suche implements Initializable {
 
                  zt.setValue(java.math.BigDecimal.valueOf(lg_val));
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      zt.setVergleichZahl(VergleichZahlType.GLEICH);
@@ -5679,8 +5631,7 @@ public class Controller_Globale_Suche implements Initializable {
                  String val1 = values[2].replace(".", "#");
                  String [] val_dt = val1.split("#");
 
-                 String datum_RZ = val_dt[2] + "-" + (val_dt[1].length() == 1 ? "0" : "") + val_dt[1] + "-"
-                         + (val_dt[0].length() == 1 ? "0" : "") + val_dt[0] + "T00:00:00";
+                 String datum_RZ = val_dt[2] + "-" + zweistellig(val_dt[1]) + "-" + zweistellig(val_dt[0]) + "T00:00:00";
 
                  final DatatypeFactory df = DatatypeFactory.newInstance();
                  XMLGregorianCalendar date = df.newXMLGregorianCalendar(datum_RZ);
@@ -5688,9 +5639,7 @@ public class Controller_Globale_Suche implements Initializable {
                  dt.setValue(date);
 
 
-                 if (values[1].equals("ungleich") || values[1].equals("wie") || values[1].equals("nicht wie")) {
-                     throw new IllegalArgumentException(values[1]);
-                 }
+                 zahlvergleich_pruefen(values[1]);
 
                  if (values[1].equals("gleich")) {
                      dt.setVergleichZahl(VergleichZahlType.GLEICH);
