@@ -380,11 +380,7 @@ public class Controller_Globale_Suche implements Initializable {
 	 * Tells the user that the search request failed
 	 */
 	private void verbindungsfehler_melden() {
-		Alert alert = new Alert(Alert.AlertType.ERROR);
-		alert.setTitle("Fehler");
-		alert.setHeaderText(null);
-		alert.setContentText("Die Suche konnte nicht ausgeführt werden. Bitte prüfen Sie die Verbindung zum Server!");
-		alert.showAndWait();
+		Controller.meldung(Alert.AlertType.ERROR, "Fehler", "Die Suche konnte nicht ausgeführt werden. Bitte prüfen Sie die Verbindung zum Server!");
 	}
 
 	/**
