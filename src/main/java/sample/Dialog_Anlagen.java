@@ -177,6 +177,7 @@ String url_verschl = config.server_url() + service + config.version();
             }
         } catch (IOException e1) {
             e1.printStackTrace();
+            Controller.meldung(Alert.AlertType.ERROR, "Fehler", "Die Kategorien der Anlagen konnten nicht geladen werden: " + e1.getMessage());
         }
         final ComboBox<String> cmb_untergliederung = new ComboBox();
         // The placeholder is set as the value but is not one of the items. The validation below

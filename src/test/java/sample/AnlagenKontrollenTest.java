@@ -122,6 +122,18 @@ class AnlagenKontrollenTest {
 		Map<String, String> bemerkungen = zeilen.stream().collect(Collectors.toMap(AnlagenType::getDateiname, AnlagenType::getBemerkungen));
 		assertEquals(Map.of("Lageplan.pdf", "Original liegt beim Landratsamt", "Foto.jpg", ""), bemerkungen);
 		assertTrue(new Controller().anl_hochzuladen().isEmpty());
+
+		// ist der Server nicht erreichbar, meldet der Dialog, dass die Kategorien fehlen
+		String server_url = System.getProperty("server_url");
+		System.setProperty("server_url", "http://127.0.0.1:1/");
+		try {
+			Platform.runLater(hauptknopf("btn_anlage_hinzufuegen")::fire);
+			assertTrue(FxTestHilfe.meldungSchliessen().startsWith("Die Kategorien der Anlagen konnten nicht geladen werden"));
+		} finally {
+			System.setProperty("server_url", server_url);
+		}
+		Stage ohneKategorien = FxTestHilfe.fenster("Anlage zur Fläche hochladen");
+		FxTestHilfe.aufFx(() -> ohneKategorien.close());
 	}
 
 	@Test
