@@ -663,11 +663,9 @@ public class Controller_Globale_Suche implements Initializable {
                      NullType nt = new NullType();
 
                      nt.setValue(NullStringType.NULL);
-                     // The null test always uses GLEICH and UND. The row's own operator and link
-                     // are ignored, so "ungleich" or "oder" with the value "null" still produce
-                     // GLEICH and UND.
-                     nt.setVergleichBoolean(VergleichBooleanType.GLEICH);
-                     nt.setVerknuepfung(VerknuepfungType.UND);
+                     // The null test takes the row's link; "ungleich" tests for a present value.
+                     nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
+                     nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
 
                      sst.setNullValue(nt);
                      fsbt.getVorhabenGenehmigungsbehoerdeName().add(sst);
@@ -721,7 +719,7 @@ public class Controller_Globale_Suche implements Initializable {
 
          for (int x = 0; x <fields.size(); x++) {
              // aktenzeichen_kennzahl follows the null-capable string scheme: the value "null"
-             // gives a fixed GLEICH/UND null test, anything else a text comparison.
+             // gives a null test, anything else a text comparison.
              if (fields.get(x).indexOf("aktenzeichen_kennzahl") != -1) {
 
                  String [] values = fields.get(x).split("##");
@@ -732,8 +730,8 @@ public class Controller_Globale_Suche implements Initializable {
                      NullType nt = new NullType();
 
                      nt.setValue(NullStringType.NULL);
-                     nt.setVergleichBoolean(VergleichBooleanType.GLEICH);
-                     nt.setVerknuepfung(VerknuepfungType.UND);
+                     nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
+                     nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
 
                      sst.setNullValue(nt);
 
@@ -800,8 +798,8 @@ public class Controller_Globale_Suche implements Initializable {
                      NullType nt = new NullType();
 
                      nt.setValue(NullStringType.NULL);
-                     nt.setVergleichBoolean(VergleichBooleanType.GLEICH);
-                     nt.setVerknuepfung(VerknuepfungType.UND);
+                     nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
+                     nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
 
                      sst.setNullValue(nt);
 
@@ -862,8 +860,8 @@ public class Controller_Globale_Suche implements Initializable {
          found = false;
 
          for (int x = 0; x <fields.size(); x++) {
-             // Null-capable string field. The value "null" searches for an absent entry with
-             // GLEICH and UND, whatever operator the row names.
+             // Null-capable string field. The value "null" searches for an absent entry, or
+             // with "ungleich" for a present one.
              if (fields.get(x).indexOf("eingriffsverursacher_name") != -1) {
 
                  String [] values = fields.get(x).split("##");
@@ -875,8 +873,8 @@ public class Controller_Globale_Suche implements Initializable {
                      NullType nt = new NullType();
 
                      nt.setValue(NullStringType.NULL);
-                     nt.setVergleichBoolean(VergleichBooleanType.GLEICH);
-                     nt.setVerknuepfung(VerknuepfungType.UND);
+                     nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
+                     nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
 
                      sst.setNullValue(nt);
                      fsbt.getVorhabenEingriffsverursacherName().add(sst);
@@ -1155,8 +1153,8 @@ public class Controller_Globale_Suche implements Initializable {
                          NullType nt = new NullType();
 
                          nt.setValue(NullStringType.NULL);
-                         nt.setVergleichBoolean(VergleichBooleanType.GLEICH);
-                         nt.setVerknuepfung(VerknuepfungType.UND);
+                         nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
+                         nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
 
                          sst.setNullValue(nt);
                          fsbt.setVorhabenBemerkung(sst);
@@ -1361,7 +1359,7 @@ public class Controller_Globale_Suche implements Initializable {
          found = false;
 
          for (int x = 0; x <fields.size(); x++) {
-             // freigabe_durch is null-capable. The value "null" gives a fixed GLEICH/UND null
+             // freigabe_durch is null-capable. The value "null" gives a null
              // test.
              if (fields.get(x).indexOf("freigabe_durch") != -1) {
 
@@ -1373,8 +1371,8 @@ public class Controller_Globale_Suche implements Initializable {
                      NullType nt = new NullType();
 
                      nt.setValue(NullStringType.NULL);
-                     nt.setVergleichBoolean(VergleichBooleanType.GLEICH);
-                     nt.setVerknuepfung(VerknuepfungType.UND);
+                     nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
+                     nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
 
                      sst.setNullValue(nt);
                      fsbt.getFreigabeDurch().add(sst);
@@ -1833,7 +1831,7 @@ public class Controller_Globale_Suche implements Initializable {
          found = false;
 
          for (int x = 0; x <fields.size(); x++) {
-             // Null-capable string field. The value "null" gives a fixed GLEICH/UND null test.
+             // Null-capable string field. The value "null" gives a null test.
              if (fields.get(x).indexOf("begruendung_aenderung_loeschung") != -1) {
 
                  String [] values = fields.get(x).split("##");
@@ -1844,8 +1842,8 @@ public class Controller_Globale_Suche implements Initializable {
                      NullType nt = new NullType();
 
                      nt.setValue(NullStringType.NULL);
-                     nt.setVergleichBoolean(VergleichBooleanType.GLEICH);
-                     nt.setVerknuepfung(VerknuepfungType.UND);
+                     nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
+                     nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
 
                      sst.setNullValue(nt);
 
@@ -1907,7 +1905,7 @@ public class Controller_Globale_Suche implements Initializable {
          found = false;
 
          for (int x = 0; x <fields.size(); x++) {
-             // Null-capable string field. The value "null" gives a fixed GLEICH/UND null test.
+             // Null-capable string field. The value "null" gives a null test.
              if (fields.get(x).indexOf("eigentuemer_name") != -1) {
 
                  String [] values = fields.get(x).split("##");
@@ -1918,8 +1916,8 @@ public class Controller_Globale_Suche implements Initializable {
                      NullType nt = new NullType();
 
                      nt.setValue(NullStringType.NULL);
-                     nt.setVergleichBoolean(VergleichBooleanType.GLEICH);
-                     nt.setVerknuepfung(VerknuepfungType.UND);
+                     nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
+                     nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
 
                      sst.setNullValue(nt);
                      fsbt.getEigentuemerName().add(sst);
@@ -1976,7 +1974,7 @@ public class Controller_Globale_Suche implements Initializable {
          found = false;
 
          for (int x = 0; x <fields.size(); x++) {
-             // Null-capable string field. The value "null" gives a fixed GLEICH/UND null test.
+             // Null-capable string field. The value "null" gives a null test.
              if (fields.get(x).indexOf("flaechensicherung_name") != -1) {
 
                  String [] values = fields.get(x).split("##");
@@ -1987,8 +1985,8 @@ public class Controller_Globale_Suche implements Initializable {
                      NullType nt = new NullType();
 
                      nt.setValue(NullStringType.NULL);
-                     nt.setVergleichBoolean(VergleichBooleanType.GLEICH);
-                     nt.setVerknuepfung(VerknuepfungType.UND);
+                     nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
+                     nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
 
                      sst.setNullValue(nt);
                      fsbt.getFlaechensicherungName().add(sst);
@@ -2496,8 +2494,8 @@ public class Controller_Globale_Suche implements Initializable {
                      NullType nt = new NullType();
 
                      nt.setValue(NullStringType.NULL);
-                     nt.setVergleichBoolean(VergleichBooleanType.GLEICH);
-                     nt.setVerknuepfung(VerknuepfungType.UND);
+                     nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
+                     nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
 
                      sst.setNullValue(nt);
                      fsbt.setBemerkungAllgemein(sst);
@@ -3585,7 +3583,7 @@ public class Controller_Globale_Suche implements Initializable {
          found = false;
 
          for (int x = 0; x <fields.size(); x++) {
-             // Null-capable list field. The value "null" gives a fixed GLEICH/UND null test; other
+             // Null-capable list field. The value "null" gives a null test; other
              // values are compared as text.
              if (fields.get(x).indexOf("ankauf_bemerkungen") != -1) {
 
@@ -3597,8 +3595,8 @@ public class Controller_Globale_Suche implements Initializable {
                          NullType nt = new NullType();
 
                          nt.setValue(NullStringType.NULL);
-                         nt.setVergleichBoolean(VergleichBooleanType.GLEICH);
-                         nt.setVerknuepfung(VerknuepfungType.UND);
+                         nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
+                         nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
 
                      sst.setNullValue(nt);
                      fsbt.getAnkaufBemerkungen().add(sst);
@@ -4849,7 +4847,7 @@ public class Controller_Globale_Suche implements Initializable {
          found = false;
 
          for (int x = 0; x <fields.size(); x++) {
-             // Null-capable list field. The value "null" gives a fixed GLEICH/UND null test.
+             // Null-capable list field. The value "null" gives a null test.
              if (fields.get(x).indexOf("oek_verb_arg_aufwertung") != -1) {
 
 
@@ -4861,8 +4859,8 @@ public class Controller_Globale_Suche implements Initializable {
                          NullType nt = new NullType();
 
                          nt.setValue(NullStringType.NULL);
-                         nt.setVergleichBoolean(VergleichBooleanType.GLEICH);
-                         nt.setVerknuepfung(VerknuepfungType.UND);
+                         nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
+                         nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
 
                      sst.setNullValue(nt);
                      fsbt.getOekVerbArgAufwertung().add(sst);
@@ -4926,8 +4924,8 @@ public class Controller_Globale_Suche implements Initializable {
                      NullType nt = new NullType();
 
                      nt.setValue(NullStringType.NULL);
-                     nt.setVergleichBoolean(VergleichBooleanType.GLEICH);
-                     nt.setVerknuepfung(VerknuepfungType.UND);
+                     nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
+                     nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
 
                      sst.setNullValue(nt);
 
@@ -5113,7 +5111,7 @@ public class Controller_Globale_Suche implements Initializable {
 
          for (int x = 0; x <fields.size(); x++) {
              // flurst_bemerkung is a single value set with a setter. With several rows only the
-             // last one survives, and "null" gives a fixed GLEICH/UND null test.
+             // last one survives, and "null" gives a null test.
              if (fields.get(x).indexOf("flurst_bemerkung") != -1) {
 
                  String [] values = fields.get(x).split("##");
@@ -5124,8 +5122,8 @@ public class Controller_Globale_Suche implements Initializable {
                      NullType nt = new NullType();
 
                      nt.setValue(NullStringType.NULL);
-                     nt.setVergleichBoolean(VergleichBooleanType.GLEICH);
-                     nt.setVerknuepfung(VerknuepfungType.UND);
+                     nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
+                     nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
 
                      sst.setNullValue(nt);
 

@@ -150,21 +150,9 @@ class SucheTest {
 
 	@Test
 	void globale_suche_mit_zwei_kriterien() throws Exception {
-		waehlen("Globale Suche ...");
-		FxTestHilfe.fenster("Globale Suche");
-		aufFx(() -> {
-			Controller_Globale_Suche suche = Controller_Globale_Suche.thisController_global;
-			suche.cb_feld.setValue("flaechentyp");
-			suche.txt_suchbegriff.setText("Ökokonto");
-			suche.auswahl_uebernehmen();
-			suche.cb_feld.setValue("vorhaben_name");
-			suche.cb_bedingung.setValue("wie");
-			suche.txt_suchbegriff.setText("Umgehung");
-			suche.auswahl_uebernehmen();
-			suche.suche_starten();
-		});
-		FxTestHilfe.fenster("Ergebnis der globalen Suche");
-		assertEquals(Set.of("A1", "A2"), treffer());
+		assertEquals(Set.of("A1", "A2"), global_suchen("flaechentyp", "gleich", "Ökokonto", "vorhaben_name", "wie", "Umgehung"));
+		// "null" mit "ungleich": nur Flächen mit einem Eintrag (freigegeben sind nur die abgenommenen)
+		assertEquals(Set.of("A1", "A2", "A4"), global_suchen("freigabe_durch", "ungleich", "null", "vorhaben_name", "wie", "Umgehung"));
 	}
 
 	@Test
@@ -246,6 +234,24 @@ class SucheTest {
 	static void waehlen(String text) throws Exception {
 		Stage haupt = FxTestHilfe.fenster("Sachbearbeiter: unb");
 		aufFx(() -> eintrag(((MenuBar) haupt.getScene().lookup("#menue")).getMenus(), text).fire());
+	}
+
+	// öffnet die globale Suche, übernimmt je drei Werte Feld, Bedingung und Suchbegriff und gibt die Treffer zurück
+	static Set<String> global_suchen(String... zeilen) throws Exception {
+		waehlen("Globale Suche ...");
+		FxTestHilfe.fenster("Globale Suche");
+		aufFx(() -> {
+			Controller_Globale_Suche suche = Controller_Globale_Suche.thisController_global;
+			for (int i = 0; i < zeilen.length; i += 3) {
+				suche.cb_feld.setValue(zeilen[i]);
+				suche.cb_bedingung.setValue(zeilen[i + 1]);
+				suche.txt_suchbegriff.setText(zeilen[i + 2]);
+				suche.auswahl_uebernehmen();
+			}
+			suche.suche_starten();
+		});
+		FxTestHilfe.fenster("Ergebnis der globalen Suche");
+		return treffer();
 	}
 
 	static MenuItem eintrag(List<? extends MenuItem> eintraege, String text) {
