@@ -227,8 +227,9 @@ public class CTableView extends JTable implements Comparator {
   }
 
   /**
-   * Any key for this column is replaced with the new order and the other keys are kept. Priority
-   * in the result follows Hashtable enumeration order, not the previous order.
+   * Any key for this column is replaced with the new order and the first two other keys are kept,
+   * as the header shows ranks for three keys. Priority in the result follows Hashtable
+   * enumeration order, not the previous order.
    */
   public void SetSortedColumn(int ViewColumn, SortOrder Order) {
     RowSorter Sorter = getRowSorter();
@@ -239,7 +240,7 @@ public class CTableView extends JTable implements Comparator {
       List<? extends RowSorter.SortKey> Keys = Sorter.getSortKeys();
 
       for (RowSorter.SortKey Key: Keys) {
-        if (Key.getColumn() != ModelIndex && Table.containsKey(ModelIndex) == false) Table.put(Key.getColumn(), Key);
+        if (Key.getColumn() != ModelIndex && Table.containsKey(ModelIndex) == false && Table.size() < 2) Table.put(Key.getColumn(), Key);
       }
       Table.put(ModelIndex, new RowSorter.SortKey(ModelIndex, Order));
       java.util.Enumeration nKeys = Table.keys();
@@ -287,7 +288,7 @@ public class CTableView extends JTable implements Comparator {
         int cols = getColumnCount();
         for (int col = 0; col < cols; col++) {
           TableCellRenderer CellRenderer = getCellRenderer(row, col);
-          CellRenderer.getTableCellRendererComponent(this, Model.getValueAt(row, col), false, false, row, col);
+          CellRenderer.getTableCellRendererComponent(this, getValueAt(row, col), false, false, row, col);
         }
         MultiHeight += getRowHeight(row);
       }
@@ -511,7 +512,7 @@ public class CTableView extends JTable implements Comparator {
 
         if ((srchlen = SearchText.length()) > 0) {
           for (rowidx = 0; rowidx < numrows; rowidx++) {
-            TableText = Table.getValueAt(rowidx, CompareColumn).toString();
+            TableText = java.util.Objects.toString(Table.getModel().getValueAt(Table.convertRowIndexToModel(rowidx), CompareColumn), "");
             complen = TableText.length();
             if (complen > srchlen) complen = srchlen;
             TableText = TableText.substring(0, complen);
