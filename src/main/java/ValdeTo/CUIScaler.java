@@ -277,8 +277,6 @@ public class CUIScaler
 	  CToolButtonMenu ButMenu;
 
 
-		if ((SwingLayout = Element.getLayout()) instanceof GridBagLayout)
-			Layout = SwingLayout;
 		if (Layout instanceof GridBagLayout)
 		{ GridLayout = (GridBagLayout) Layout;
 		  // getConstraints returns a copy, so setConstraints is needed to store the scaled insets.
@@ -288,6 +286,8 @@ public class CUIScaler
 		    GridLayout.setConstraints(Element, Constraints);
 		  }
 		}
+		if ((SwingLayout = Element.getLayout()) instanceof GridBagLayout)
+			Layout = SwingLayout;
 	  	if (Element instanceof JTable)
 	  		ScaleRowHeight((JTable) Element);
 		if (Element instanceof JToggleButton)
