@@ -401,6 +401,14 @@ public class Controller_Globale_Suche implements Initializable {
 	}
 
 	/**
+	 * Operator and link of a search row for its null test; "ungleich" tests for a present value
+	 */
+	private static void nullvergleich_setzen(NullType nt, String[] values) {
+		nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
+		nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
+	}
+
+	/**
 	 * Close the search window
 	 */
 	@FXML
@@ -664,8 +672,7 @@ public class Controller_Globale_Suche implements Initializable {
 
                      nt.setValue(NullStringType.NULL);
                      // The null test takes the row's link; "ungleich" tests for a present value.
-                     nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
-                     nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
+                     nullvergleich_setzen(nt, values);
 
                      sst.setNullValue(nt);
                      fsbt.getVorhabenGenehmigungsbehoerdeName().add(sst);
@@ -730,8 +737,7 @@ public class Controller_Globale_Suche implements Initializable {
                      NullType nt = new NullType();
 
                      nt.setValue(NullStringType.NULL);
-                     nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
-                     nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
+                     nullvergleich_setzen(nt, values);
 
                      sst.setNullValue(nt);
 
@@ -798,8 +804,7 @@ public class Controller_Globale_Suche implements Initializable {
                      NullType nt = new NullType();
 
                      nt.setValue(NullStringType.NULL);
-                     nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
-                     nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
+                     nullvergleich_setzen(nt, values);
 
                      sst.setNullValue(nt);
 
@@ -873,8 +878,7 @@ public class Controller_Globale_Suche implements Initializable {
                      NullType nt = new NullType();
 
                      nt.setValue(NullStringType.NULL);
-                     nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
-                     nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
+                     nullvergleich_setzen(nt, values);
 
                      sst.setNullValue(nt);
                      fsbt.getVorhabenEingriffsverursacherName().add(sst);
@@ -1153,8 +1157,7 @@ public class Controller_Globale_Suche implements Initializable {
                          NullType nt = new NullType();
 
                          nt.setValue(NullStringType.NULL);
-                         nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
-                         nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
+                         nullvergleich_setzen(nt, values);
 
                          sst.setNullValue(nt);
                          fsbt.setVorhabenBemerkung(sst);
@@ -1371,8 +1374,7 @@ public class Controller_Globale_Suche implements Initializable {
                      NullType nt = new NullType();
 
                      nt.setValue(NullStringType.NULL);
-                     nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
-                     nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
+                     nullvergleich_setzen(nt, values);
 
                      sst.setNullValue(nt);
                      fsbt.getFreigabeDurch().add(sst);
@@ -1842,8 +1844,7 @@ public class Controller_Globale_Suche implements Initializable {
                      NullType nt = new NullType();
 
                      nt.setValue(NullStringType.NULL);
-                     nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
-                     nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
+                     nullvergleich_setzen(nt, values);
 
                      sst.setNullValue(nt);
 
@@ -1916,8 +1917,7 @@ public class Controller_Globale_Suche implements Initializable {
                      NullType nt = new NullType();
 
                      nt.setValue(NullStringType.NULL);
-                     nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
-                     nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
+                     nullvergleich_setzen(nt, values);
 
                      sst.setNullValue(nt);
                      fsbt.getEigentuemerName().add(sst);
@@ -1985,8 +1985,7 @@ public class Controller_Globale_Suche implements Initializable {
                      NullType nt = new NullType();
 
                      nt.setValue(NullStringType.NULL);
-                     nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
-                     nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
+                     nullvergleich_setzen(nt, values);
 
                      sst.setNullValue(nt);
                      fsbt.getFlaechensicherungName().add(sst);
@@ -2494,8 +2493,7 @@ public class Controller_Globale_Suche implements Initializable {
                      NullType nt = new NullType();
 
                      nt.setValue(NullStringType.NULL);
-                     nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
-                     nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
+                     nullvergleich_setzen(nt, values);
 
                      sst.setNullValue(nt);
                      fsbt.setBemerkungAllgemein(sst);
@@ -3595,8 +3593,7 @@ public class Controller_Globale_Suche implements Initializable {
                          NullType nt = new NullType();
 
                          nt.setValue(NullStringType.NULL);
-                         nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
-                         nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
+                         nullvergleich_setzen(nt, values);
 
                      sst.setNullValue(nt);
                      fsbt.getAnkaufBemerkungen().add(sst);
@@ -4859,8 +4856,7 @@ public class Controller_Globale_Suche implements Initializable {
                          NullType nt = new NullType();
 
                          nt.setValue(NullStringType.NULL);
-                         nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
-                         nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
+                         nullvergleich_setzen(nt, values);
 
                      sst.setNullValue(nt);
                      fsbt.getOekVerbArgAufwertung().add(sst);
@@ -4924,8 +4920,7 @@ public class Controller_Globale_Suche implements Initializable {
                      NullType nt = new NullType();
 
                      nt.setValue(NullStringType.NULL);
-                     nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
-                     nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
+                     nullvergleich_setzen(nt, values);
 
                      sst.setNullValue(nt);
 
@@ -5122,8 +5117,7 @@ public class Controller_Globale_Suche implements Initializable {
                      NullType nt = new NullType();
 
                      nt.setValue(NullStringType.NULL);
-                     nt.setVergleichBoolean(values[1].equals("ungleich") ? VergleichBooleanType.UNGLEICH : VergleichBooleanType.GLEICH);
-                     nt.setVerknuepfung(values[3].equals("oder") ? VerknuepfungType.ODER : VerknuepfungType.UND);
+                     nullvergleich_setzen(nt, values);
 
                      sst.setNullValue(nt);
 
